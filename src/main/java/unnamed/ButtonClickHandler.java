@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory2.activity.MainActivity;
+
+public final class ButtonClickHandler implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public ButtonClickHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MainActivity.runE1(this.activity, view);
+    }
+}

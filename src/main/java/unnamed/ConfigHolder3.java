@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigHolder3
+{
+    public ConfigHolder3(final ConfigSource source) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSchedulerTask extends BaseHandler
+    implements Marker {
+
+  public DefaultSchedulerTask(BuilderToken token) {
+    // The token is ignored; the base always gets the proto's default instance.
+    super(SchedulerTaskProto.defaultInstance());
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Placeholder {
+    public static final Placeholder DEFAULT = new DefaultPlaceholder();
+}

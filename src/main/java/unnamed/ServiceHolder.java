@@ -1,0 +1,12 @@
+package unnamed;
+
+// Holder of two shared instances.
+public final class ServiceHolder {
+    /**
+     * Both fields are filled from getInstance each time a holder is constructed.
+     */
+    public final AdManager adManager = AdManager.getInstance();
+    public final ProcessorList settings = ProcessorList.getInstance();
+
+    public ServiceHolder(ServiceOptions options) {}
+}

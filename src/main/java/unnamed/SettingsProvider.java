@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SettingsProvider extends MessageBuilder implements MessageLite {
+    /**
+     * The builder always starts from the default unknown-fields instance.
+     */
+    public SettingsProvider(ContextHolder contextHolder) {
+        super(UnknownFields.defaultInstance());
+    }
+}
