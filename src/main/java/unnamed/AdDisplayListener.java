@@ -11,7 +11,7 @@ public final class AdDisplayListener implements AdRenderCallback {
     }
 
     @Override // unnamed.AdRenderCallback
-    public final void onRender(AdRenderer nativeAdRenderHandler) {
+    public final void onRender(MessageRenderer nativeAdRenderHandler) {
         String state = "\u06e6\u06e4\u06e8\u06d8\u06d7\u06e4\u06e6\u06e2\u06e5\u06e0\u06df\u06dc\u06e1\u06d8\u06ec\u06d8\u06d7\u06d8\u06e5\u06d6\u06d9\u06d6\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x41 ^ 0x26367c59) {

@@ -15,7 +15,7 @@ public final class AdLoadCallback implements Callback {
     public final void onSuccess(Object v) {
         AdResponse adObject = (AdResponse) v;
         synchronized (this.loader) {
-            AbstractAppOpenLoader.setPendingLoad(this.loader, null);
+            AbstractAppOpenLoader.clearPendingLoad(this.loader, null);
 
             if (((Boolean) zzba.zzc().get(FlagKeys.LISTENER_FORWARDING_ENABLED)).booleanValue()) {
                 adObject.getListenerForwarder().setListener(AbstractAppOpenLoader.getListenerHolder(this.loader));
@@ -59,7 +59,7 @@ public final class AdLoadCallback implements Callback {
             error = AdErrorWrapper.fromThrowable(th, null);
         }
         synchronized (this.loader) {
-            AbstractAppOpenLoader.setPendingLoad(this.loader, null);
+            AbstractAppOpenLoader.clearPendingLoad(this.loader, null);
             if (adManager != null) {
                 adManager.zzc().onAdFailedToLoad(error);
                 if (((Boolean) zzba.zzc().get(FlagKeys.LISTENER_FORWARDING_ENABLED)).booleanValue()) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzedr;
  */
 public final class AdLoadCallback2 implements AdEventListener {
     public final TaskExecutor reporter;
-    public final ResultListener config;
+    public final LoadedAdapter config;
     public final AdEventDispatcher listener;
     /**
      * Set on the first failure and never reset, so the callbacks below report at most one error
@@ -18,7 +18,7 @@ public final class AdLoadCallback2 implements AdEventListener {
      */
     public boolean loadFailed;
 
-    public AdLoadCallback2(TaskExecutor reporter, ResultListener config, AdEventDispatcher listener) {
+    public AdLoadCallback2(TaskExecutor reporter, LoadedAdapter config, AdEventDispatcher listener) {
         this.reporter = reporter;
         this.config = config;
         this.listener = listener;
@@ -73,7 +73,7 @@ public final class AdLoadCallback2 implements AdEventListener {
             this.loadFailed = true;
             // A null message is replaced by the text describeError builds from config.domain and
             // the code.
-            final String debugMessage = message == null ? TaskExecutor.describeError(config.domain, errorCode) : message;
+            final String debugMessage = message == null ? TaskExecutor.buildErrorMessage(config.domain, errorCode) : message;
             reportError(new zze(errorCode, debugMessage, "undefined", null, null));
         }
     }
@@ -90,7 +90,7 @@ public final class AdLoadCallback2 implements AdEventListener {
         if (!this.loadFailed) {
             this.loadFailed = true;
             final String domain = config.domain;
-            final String debugMessage = TaskExecutor.describeError(domain, errorCode);
+            final String debugMessage = TaskExecutor.buildErrorMessage(domain, errorCode);
             reportError(new zze(errorCode, debugMessage, "undefined", null, null));
         }
     }

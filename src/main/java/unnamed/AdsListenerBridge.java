@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.zzl;
 
-public final class AdsListenerBridge implements zzl {
+public final class AdsListenerBridge implements PauseResumeListener {
     public final AdManagerFactory owner;
 
     public AdsListenerBridge(AdManagerFactory factory) {

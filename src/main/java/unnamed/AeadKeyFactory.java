@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
  */
 public final class AeadKeyFactory extends KeyPrimitiveFactory {
   @Override
-  public final Object getPrimitive(LiteMessage key) throws GeneralSecurityException {
+  public final Object getPrimitive(KeyData key) throws GeneralSecurityException {
     return new AeadPrimitive(((KeyMessage) key).getKeyValue().getValue());
   }
 

@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
  */
 public final class AesEaxKeyManager extends TypedKeyManager {
     public AesEaxKeyManager() {
-        super(EaxKey.class, new PrimitiveFactory(KeyPrimitive.class));
+        super(EaxKey.class, new EaxPrimitiveFactory(KeyPrimitive.class));
     }
 
     public static KeyFormatEntry createKeyTemplate(int keySize, int ivSize, int outputPrefix) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Options whose identity is only apiKey.
  */
 public class ApiOptions
-implements com.google.android.gms.common.api.a.d {
+implements com.google.android.gms.common.api.Api.ApiOptions {
     /**
      * Built with no apiKey set, so DEFAULT has a null key.
      */

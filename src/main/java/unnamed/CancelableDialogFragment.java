@@ -95,7 +95,7 @@ public class CancelableDialogFragment extends BaseDialogFragment {
                 case 1872006801:
                     // Later steps use the returned reference, not the raw argument; the message
                     // names the null-dialog case.
-                    checkedDialog = fb0.j(dialog, "Cannot display null dialog");
+                    checkedDialog = com.google.android.gms.common.internal.Preconditions.checkNotNull(dialog, "Cannot display null dialog");
                     state = "\u06e7\u06d7\u06e6\u06db\u06e2\u06eb\u06e0\u06e6\u06ec\u06e1\u06e0\u06e7\u06d6\u06e2\u06d6\u06d8\u06e4\u06e6\u06e1\u06d8";
                     continue;
                 default:
@@ -191,7 +191,7 @@ public class CancelableDialogFragment extends BaseDialogFragment {
                     continue;
                 case 640493592:
                     // Built with no title, message or buttons, so it shows no content of its own.
-                    alertDialog = new AlertDialog.Builder(fb0.i(getContext())).create();
+                    alertDialog = new AlertDialog.Builder(com.google.android.gms.common.internal.Preconditions.checkNotNull(getContext())).create();
                     state = "\u06e2\u06d6\u06e6\u06d8\u06d6\u06e0\u06dc\u06d8\u06e8\u06d9\u06dc\u06db\u06dc\u06e4\u06e2\u06e5\u06e5\u06d8\u06d8\u06e7\u06eb\u06d8\u06d6\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8";
                     continue;
                 case 1485386303:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class ChaCha20Poly1305KeyFactory implements KeyFactory {
+public final class ChaCha20Poly1305KeyFactory implements KeyFormatSerializer {
     public static final ChaCha20Poly1305KeyFactory INSTANCE = new ChaCha20Poly1305KeyFactory();
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class ConfigHolder2 extends qc6 implements de6 {
 
     public ConfigHolder2(ContextHolder config) {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 
 }

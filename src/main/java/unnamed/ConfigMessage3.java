@@ -25,7 +25,7 @@ implements MessageContract {
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
         Object result = null;
         String s = "";
-        Context2 context = null;
+        MessageInfo context = null;
         int methodIndex = 0;
         dispatch: while (true) {
             switch (s.hashCode() ^ 0x2f6 ^ 0xcecd881c) {

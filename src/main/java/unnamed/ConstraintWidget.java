@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConstraintWidget extends WidgetRun {
+public class ConstraintWidget extends HelperRun {
 
   @Override
   public boolean isDependent() {

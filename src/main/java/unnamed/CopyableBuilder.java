@@ -6,5 +6,5 @@ public interface CopyableBuilder<S> extends ResultCallback2<S> {
      */
     public CopyableBuilder<S> copy();
 
-    public re mergeFrom(re.b other);
+    public CoroutineContext mergeFrom(CoroutineContext.Element other);
 }

@@ -93,7 +93,7 @@ public final class CsiReporter2 {
         case 334210529:
           // All four request values are passed on as read. Parameters and options get no null or
           // empty check in this method.
-          csiReporter.configure(
+          csiReporter.init(
               csiRequest.getContext(),
               csiRequest.getAfmaVersion(),
               csiRequest.getParameters(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSchedulerTask extends BaseHandler
+public final class DefaultSchedulerTask extends MessageBuilder
     implements Marker {
 
   public DefaultSchedulerTask(BuilderToken token) {

@@ -49,7 +49,7 @@ public final class DependencyFactory implements SetSupplier {
                     return new AdUnitLoader((Context) contextProvider.get(), (zzq) adSizeProvider.get(),
                             (String) adUnitIdProvider.get(), (AdSignals) signalsProvider.get(),
                             (FormatStrings) requestProvider.get(), (AdConfig) settingsProvider.get(),
-                            ((ConfigProvider) configProvider).getConfig(), (AdConfig2) clockProvider.get(),
+                            ((ConfigSource) configProvider).getConfig(), (AdConfig2) clockProvider.get(),
                             (AdEventLogger) loggerProvider.get());
                 case 1409243159:
                     state = "\u06e5\u06e8\u06db\u06e2\u06df\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e1\u06d7\u06e7\u06e6\u06e1\u06e4\u06da\u06d6\u06dc";

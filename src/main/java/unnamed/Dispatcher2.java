@@ -155,7 +155,7 @@ public final class Dispatcher2 extends GeneratedMessageBase implements MessageLi
                     continue;
                 }
                 case 159764502: {
-                    result = new Placeholder(null);
+                    result = new Dispatcher2Builder(null);
                     break;
                 }
                 case 365790584: {

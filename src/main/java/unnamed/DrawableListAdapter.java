@@ -105,7 +105,7 @@ public class DrawableListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            listener.onItemClick(j());
+            listener.onItemClick(getAdapterPosition());
         }
     }
 }

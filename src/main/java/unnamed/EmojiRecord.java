@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmojiRecord extends LiteMessage
+public final class EmojiRecord extends GeneratedMessageBase
         implements LiteMessageOrBuilder {
     private static final EmojiRecord DEFAULT_INSTANCE;
     private int bitField;

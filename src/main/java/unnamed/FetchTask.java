@@ -17,6 +17,6 @@ public final class FetchTask implements Runnable {
         EventDispatcher eventDispatcher = this.dispatcher;
         HandlerCallbacks handlerCallbacks = this.callbacks;
         EventData eventData = this.data;
-        handlerCallbacks.onEvent(0, eventDispatcher.target, eventData);
+        handlerCallbacks.onEvent(0, eventDispatcher.mediaPeriodId, eventData);
     }
 }

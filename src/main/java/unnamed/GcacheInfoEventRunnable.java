@@ -17,7 +17,7 @@ this.extras = extras;
 @Override
 public final void run() {
 int unusedValue = ClassLoadTrigger.value;
-EventDispatcher dispatcher = source;
+GmsgDispatcher dispatcher = source;
 dispatcher.dispatchEvent("onGcacheInfoEvent", extras);
 }
 }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handles messages posted for one BaseClient and turns them into client state changes and

@@ -16,12 +16,12 @@ public final class KeyTemplateManager extends KeyManagerBase {
     }
 
     @Override // unnamed.KeyManagerBase
-    public final ce6 createKey(Bounds bounds) throws zzgsc {
+    public final KeyData createKey(Bounds bounds) throws zzgsc {
         return KeyFormatMessage.parseFrom(bounds, ParseRegistry.empty());
     }
 
     @Override // unnamed.KeyManagerBase
-    public final ce6 normalizeKey(ce6 keyFormat) throws GeneralSecurityException {
+    public final KeyData normalizeKey(KeyData keyFormat) throws GeneralSecurityException {
         // The cast checks that the argument is a key format.
         KeyFormatMessage format = (KeyFormatMessage) keyFormat;
         SerializedKeyHolderBuilder builder = SerializedKeyHolder.newBuilder();
@@ -40,7 +40,7 @@ public final class KeyTemplateManager extends KeyManagerBase {
     }
 
     @Override // unnamed.KeyManagerBase
-    public final void validateKey(ce6 keyFormat) throws GeneralSecurityException {
+    public final void validateKey(KeyData keyFormat) throws GeneralSecurityException {
         // The cast checks that the argument is a key format.
         KeyFormatMessage format = (KeyFormatMessage) keyFormat;
     }

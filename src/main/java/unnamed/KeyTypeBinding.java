@@ -9,7 +9,7 @@ public abstract class KeyTypeBinding {
     /**
      * Subclasses turn a serialization into a key, reporting failures as GeneralSecurityException.
      */
-    public abstract ParsedKey createKey(KeySerialization serializedKey, KeyRegistry registry) throws GeneralSecurityException;
+    public abstract ParsedKey createKey(KeySerialization serializedKey, KeyAccess registry) throws GeneralSecurityException;
 
     /**
      * Always returns a PrimitiveKeyManager; its argument order differs from this method's

@@ -86,11 +86,11 @@ public final class LifecycleCallbackRunner implements Runnable {
                     bundle = save;
                     continue;
                 case -1136983560:
-                    this.callback.h();
+                    this.callback.onResume();
                     s = "\u06db\u06e4\u06e8\u06e2\u06df\u06e8\u06d8\u06e7\u06ec\u06e5\u06d6\u06d9\u06ec\u06dc\u06ec\u06d8\u06d8\u06e7\u06db\u06dc\u06d8\u06da\u06e8\u06e2";
                     continue;
                 case -823356308:
-                    this.callback.g();
+                    this.callback.onDestroy();
                     s = "\u06e5\u06d6\u06e1\u06d7\u06dc\u06ec\u06df\u06da\u06e2\u06e0\u06eb\u06d7\u06d6\u06d6\u06e7\u06d8\u06e5\u06e7\u06e7\u06df\u06da\u06db\u06e5\u06d8\u06e7\u06ec\u06da\u06e8\u06d8";
                     continue;
                 case -556551390:
@@ -98,7 +98,7 @@ public final class LifecycleCallbackRunner implements Runnable {
                 case -443910977:
                     // This is only reached after the state > 0 test, so a host whose state is 0 or
                     // below never passes a bundle to f.
-                    lifecycleCallback.f(bundle);
+                    lifecycleCallback.onCreate(bundle);
                     s = "\u06ec\u06d9\u06dc\u06e4\u06e5\u06dc\u06db\u06e6\u06e7\u06d8\u06df\u06e7\u06e4\u06e7\u06db\u06e0\u06ec\u06e1\u06db\u06df\u06da\u06e8\u06e6\u06e4\u06e1\u06e2\u06d8\u06db";
                     continue;
                 case -365061904:
@@ -227,7 +227,7 @@ public final class LifecycleCallbackRunner implements Runnable {
                         }
                     }
                 case 1212920105:
-                    this.callback.k();
+                    this.callback.onStop();
                     s = "\u06e5\u06e7\u06db\u06d6\u06db\u06e8\u06db\u06eb\u06eb\u06e1\u06ec\u06e6\u06d7\u06e8\u06e2\u06e0\u06dc\u06d8\u06e7\u06df\u06ec";
                     continue;
                 case 1712659403:
@@ -257,7 +257,7 @@ public final class LifecycleCallbackRunner implements Runnable {
                         }
                     }
                 case 2095320807:
-                    this.callback.j();
+                    this.callback.onStart();
                     s = "\u06db\u06e7\u06d8\u06d8\u06e6\u06e7\u06d8\u06d8\u06e6\u06d6\u06e6\u06d8\u06e6\u06e2\u06eb\u06d9\u06d9\u06e7\u06d6\u06da\u06d7\u06df\u06e0\u06d8\u06df\u06db\u06e6\u06d8\u06dc";
                     continue;
                 default:

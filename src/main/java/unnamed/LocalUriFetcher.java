@@ -50,8 +50,8 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     @Override // unnamed.DataFetcher
-    public DataSource getDataSource() {
-        return DataSource.LOCAL;
+    public com.bumptech.glide.load.DataSource getDataSource() {
+        return com.bumptech.glide.load.DataSource.LOCAL;
     }
 
     public abstract T openData(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;

@@ -27,7 +27,7 @@ public final class LogHelper {
                             // Config.DEBUG is read on every call, so a change applies to the next
                             // message. A null value throws NullPointerException on unboxing, and a
                             // non-Boolean value throws ClassCastException.
-                            case 816407015 -> inner = ((Boolean) Config.DEBUG.get()).booleanValue()
+                            case 816407015 -> inner = ((Boolean) DebugConfig.DEBUG.get()).booleanValue()
                                     ? "\u06d7\u06e4\u06e8\u06d9\u06e4\u06e2\u06ec\u06db\u06d6\u06df\u06e4\u06d9\u06e6\u06e5\u06e1\u06d8\u06d6\u06e6\u06e0\u06e5\u06eb\u06dc\u06d8\u06e8\u06e0\u06e1\u06e2\u06dc\u06d8"
                                     : "\u06db\u06d7\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06eb\u06e7\u06e8\u06e1\u06d8\u06d7\u06e2\u06e2\u06e4\u06e4\u06e1\u06d8";
                             case 1406577130 -> inner = "\u06dc\u06d9\u06ec\u06e0\u06dc\u06d6\u06d9\u06e4\u06d8\u06da\u06e5\u06e1\u06d8\u06eb\u06e8\u06e4\u06d9\u06e4\u06e7\u06da\u06e0\u06e6\u06e2\u06e7\u06e4\u06e2\u06e5\u06d6\u06d8";
@@ -53,7 +53,7 @@ public final class LogHelper {
                 case -629348702 -> {
                     // The value is read fresh on each call. Unboxing a null value for the boolean
                     // return throws NullPointerException.
-                    return (Boolean) Config.DEBUG.get();
+                    return (Boolean) DebugConfig.DEBUG.get();
                 }
             }
         }

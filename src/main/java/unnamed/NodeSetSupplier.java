@@ -26,8 +26,8 @@ public final class NodeSetSupplier implements Provider2
         Set emptyResult = null;
         Set result = null;
         Set enabledResult = null;
-        ConfigKey flagKey = null;
-        SharedResource sharedResource = null;
+        BooleanFlag flagKey = null;
+        ConfigKey sharedResource = null;
         NodeInfo nodeInfo = null;
         // The only way out is the case returning result; every other case sets the next state and
         // loops.

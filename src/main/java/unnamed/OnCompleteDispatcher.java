@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Forwards a finished task to listener on executor. lock guards listener, which is public and not
@@ -9,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class OnCompleteDispatcher<TResult> implements CompleteListener<TResult> {
     public final Object lock = new Object();
     public final Executor executor;
-    public ResultListener<? super TResult> listener;
+    public OnCompleteListener<? super TResult> listener;
 
-    public OnCompleteDispatcher(Executor executor, ResultListener<? super TResult> listener) {
+    public OnCompleteDispatcher(Executor executor, OnCompleteListener<? super TResult> listener) {
         this.executor = executor;
         this.listener = listener;
     }
@@ -20,7 +22,7 @@ public final class OnCompleteDispatcher<TResult> implements CompleteListener<TRe
      * onComplete reads listener only while holding lock. Readers through this accessor should hold
      * getLock's monitor as well.
      */
-    public static ResultListener getListener(OnCompleteDispatcher dispatcher) {
+    public static OnCompleteListener getListener(OnCompleteDispatcher dispatcher) {
         String str = "\u06ec\u06d8\u06e6\u06d8\u06d9\u06d8\u06e6\u06e4\u06e6\u06eb\u06dc\u06e5\u06da\u06d8\u06ec\u06e5\u06d8";
         for (; ; ) {
             switch ((str.hashCode() ^ 0x3d5) ^ 0x98a2cf8b) {

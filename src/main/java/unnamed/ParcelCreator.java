@@ -13,7 +13,7 @@ public final class ParcelCreator implements Parcelable.Creator
         @Override
         public final Object createFromParcel(Parcel parcel)
         {
-            int end = SafeParcelReader.u(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringValue = null;
             int intValue = 0;
             // If a field is absent its default stays: null for the string, 0 for the int, and -1
@@ -23,7 +23,7 @@ public final class ParcelCreator implements Parcelable.Creator
             {
                 // A field id that appears twice overwrites the earlier value, so the last one
                 // written wins.
-                int header = SafeParcelReader.o(parcel);
+                int header = SafeParcelReader.readHeader(parcel);
                 // Fields 1, 2 and 3 carry the string, int and long values; any other field is skipped.
                 switch (SafeParcelReader.getFieldId(header))
                 {
@@ -32,7 +32,7 @@ public final class ParcelCreator implements Parcelable.Creator
                     break;
 
                 case 2:
-                    intValue = SafeParcelReader.q(parcel, header);
+                    intValue = SafeParcelReader.readInt(parcel, header);
                     break;
 
                 case 3:
@@ -40,11 +40,11 @@ public final class ParcelCreator implements Parcelable.Creator
                     break;
 
                 default:
-                    SafeParcelReader.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
-            SafeParcelReader.k(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             // A payload is returned even when no known field was present, carrying the defaults
             // above.
             return new ParcelPayload(stringValue, intValue, longValue);

@@ -91,7 +91,7 @@ public final class ParcelFileInfoCreator
       case -1728458702:
         // The value returned here is kept as end. That same value is later passed to
         // SafeParcelReader.k, so it must not be overwritten while fields are being read.
-        end = SafeParcelReader.u(parcel);
+        end = SafeParcelReader.validateObjectHeader(parcel);
         state = "\u06d9\u06db\u06e4\u06e7\u06db\u06d9\u06dc\u06e4\u06ec\u06e0\u06db\u06e6\u06db\u06e8\u06d8\u06da\u06d7\u06eb\u06da\u06d6\u06dc\u06d8\u06d8\u06d8\u06df";
         continue;
       case -1667899936:
@@ -147,14 +147,14 @@ public final class ParcelFileInfoCreator
       case -901600013:
         // The three boolean reads all take the current header. The header must be read for each
         // field before any of its values is read.
-        readLastFlag = SafeParcelReader.m(parcel, header);
+        readLastFlag = SafeParcelReader.readBoolean(parcel, header);
         state = "\u06e8\u06e5\u06dc\u06e8\u06d9\u06e2\u06e2\u06ec\u06db\u06d6\u06e4\u06db\u06dc\u06e8\u06d7\u06d9\u06e4\u06d6\u06d8\u06e7\u06d8\u06e0\u06d9\u06e5";
         continue;
       case -869526513:
         state = "\u06d7\u06e6\u06d6\u06db\u06eb\u06d6\u06da\u06d6\u06e8\u06d6\u06e2\u06e1\u06e7\u06d8\u06e7\u06d8\u06d7\u06e4\u06d6\u06e2\u06ec\u06e5\u06d8\u06e2\u06ec\u06da\u06da\u06d9\u06e5\u06d8";
         continue;
       case -720963758:
-        readFirstFlag = SafeParcelReader.m(parcel, header);
+        readFirstFlag = SafeParcelReader.readBoolean(parcel, header);
         state = "\u06d6\u06ec\u06db\u06d6\u06d6\u06dc\u06e6\u06d8\u06e1\u06e6\u06db\u06da\u06eb\u06e6\u06e8\u06eb\u06db\u06e8\u06df";
         continue;
       case -507594664:
@@ -169,7 +169,7 @@ public final class ParcelFileInfoCreator
         firstFlag = false;
         continue;
       case 178235233:
-        readSecondFlag = SafeParcelReader.m(parcel, header);
+        readSecondFlag = SafeParcelReader.readBoolean(parcel, header);
         state = "\u06d7\u06df\u06df\u06df\u06e7\u06e4\u06e8\u06db\u06d9\u06da\u06e5\u06d8\u06e7\u06d6\u06da";
         continue;
       case 341133673:
@@ -200,7 +200,7 @@ public final class ParcelFileInfoCreator
         }
       case 535553964:
         // Passing ParcelFileDescriptor.CREATOR fixes the type of object created for this entry.
-        readDescriptor = SafeParcelReader.e(parcel, header, ParcelFileDescriptor.CREATOR);
+        readDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
         state = "\u06e1\u06e0\u06e2\u06e1\u06d8\u06e1\u06d8\u06e2\u06e1\u06e8\u06d8\u06eb\u06d6\u06d8\u06d8\u06dc\u06db\u06dc\u06d8\u06d8\u06eb\u06e6\u06eb\u06e1\u06d8\u06d8\u06d9\u06dc\u06e5\u06e0\u06eb\u06e5";
         continue;
       case 554973001:
@@ -232,14 +232,14 @@ public final class ParcelFileInfoCreator
       case 736264232:
         // fieldId comes only from the current header. It has to be recomputed after every header
         // read, or the id checks would compare against the previous field.
-        fieldId = SafeParcelReader.l(header);
+        fieldId = SafeParcelReader.getFieldId(header);
         state = "\u06e6\u06d8\u06eb\u06d8\u06d8\u06db\u06d6\u06e4\u06df\u06da\u06e5\u06d8\u06e1\u06e7\u06e6\u06d8";
         continue;
       case 939084793:
         state = "\u06e2\u06d6\u06e1\u06d9\u06db\u06da\u06d7\u06e4\u06dc\u06d8\u06df\u06d8\u06e7\u06d8\u06e7\u06e5\u06e4\u06e8\u06d8\u06da\u06df\u06df\u06eb\u06e7\u06e2\u06dc\u06d8\u06eb\u06e8\u06e8\u06d8";
         continue;
       case 1005965942:
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         state = "\u06d8\u06dc\u06e5\u06d9\u06df\u06e6\u06df\u06e2\u06ec\u06d8\u06e6\u06e8\u06d9\u06db\u06da\u06d6\u06d7\u06e2\u06dc\u06d7\u06d8\u06e0\u06e8\u06e8\u06d8";
         continue;
       case 1259065356:
@@ -253,7 +253,7 @@ public final class ParcelFileInfoCreator
       case 1377443893:
         // A fresh header is read on each pass, and the field id and value reads that follow use it
         // as their argument.
-        header = SafeParcelReader.o(parcel);
+        header = SafeParcelReader.readHeader(parcel);
         state = "\u06e7\u06d9\u06d6\u06d8\u06e6\u06e0\u06df\u06d6\u06d6\u06d8\u06db\u06e1\u06eb\u06d8\u06ec\u06e5\u06e0\u06e7\u06e6\u06e1\u06dc\u06eb\u06e1\u06e1\u06e7\u06d8\u06db\u06e6\u06e1\u06d8";
         continue;
       case 1406080582:
@@ -325,13 +325,13 @@ public final class ParcelFileInfoCreator
         continue;
       case 1969322222:
         // The long field is read into readValue and copied to value in a later step.
-        readValue = SafeParcelReader.r(parcel, header);
+        readValue = SafeParcelReader.readLong(parcel, header);
         state = "\u06e8\u06dc\u06e0\u06e8\u06e0\u06e0\u06e6\u06e6\u06d7\u06dc\u06ec\u06e4\u06e0\u06db\u06e1\u06d8";
         continue;
       case 2027823341:
         // Uses the same header as the reads above. It is reached for entries that no read step
         // consumes.
-        SafeParcelReader.t(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         state = "\u06db\u06e5\u06e5\u06d8\u06da\u06d7\u06e1\u06e4\u06e2\u06da\u06e2\u06e0\u06db\u06df\u06db\u06e8\u06d6\u06d6";
         continue;
       case 2118202689:

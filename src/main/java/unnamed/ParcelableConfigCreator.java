@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelableConfigCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel src) {
-		int end = SafeParcelReader.u(src);
+		int end = SafeParcelReader.validateObjectHeader(src);
 
 		// These defaults stay for any field the parcel does not contain.
 		int widthPercentage = 0;
@@ -28,50 +28,50 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
 		// Fields can come in any order. Each header's id picks the variable it fills, until the
 		// end position read at the start.
 		while(src.dataPosition() < end) {
-			int header = SafeParcelReader.o(src);
-			switch (SafeParcelReader.l(header)) {
+			int header = SafeParcelReader.readHeader(src);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					widthPercentage = SafeParcelReader.q(src, header);
+					widthPercentage = SafeParcelReader.readInt(src, header);
 					break;
 				case 2:
-					interlaced = SafeParcelReader.m(src, header);
+					interlaced = SafeParcelReader.readBoolean(src, header);
 					break;
 				case 3:
-					topEdge = SafeParcelReader.q(src, header);
+					topEdge = SafeParcelReader.readInt(src, header);
 					break;
 				case 4:
-					useForegroundColor = SafeParcelReader.m(src, header);
+					useForegroundColor = SafeParcelReader.readBoolean(src, header);
 					break;
 				case 5:
-					orientation = SafeParcelReader.q(src, header);
+					orientation = SafeParcelReader.readInt(src, header);
 					break;
 				case 6:
-					format = SafeParcelReader.e(src, header, zzfl.CREATOR);
+					format = SafeParcelReader.createParcelable(src, header, zzfl.CREATOR);
 					break;
 				case 7:
-					rearranging = SafeParcelReader.m(src, header);
+					rearranging = SafeParcelReader.readBoolean(src, header);
 					break;
 				case 8:
-					loadType = SafeParcelReader.q(src, header);
+					loadType = SafeParcelReader.readInt(src, header);
 					break;
 				case 9:
-					preferredVideoAdSize = SafeParcelReader.q(src, header);
+					preferredVideoAdSize = SafeParcelReader.readInt(src, header);
 
 					break;
 
 				case 10:
-					changingAdSizesIsEnabled = SafeParcelReader.m(src, header);
+					changingAdSizesIsEnabled = SafeParcelReader.readBoolean(src, header);
 					break;
 				// Unknown field ids go to SafeParcelReader.t instead of failing the read.
 				default:
-					SafeParcelReader.t(src, header);
+					SafeParcelReader.skipUnknownField(src, header);
 					break;
 			}
 
 
 		}
 		// Called once the loop has reached the end position.
-		SafeParcelReader.k(src, end);
+		SafeParcelReader.ensureAtEnd(src, end);
 		// The arguments follow field ids 1 through 10 in order.
 		return new AdOptionsParcel(widthPercentage, interlaced, topEdge, useForegroundColor, orientation, format, rearranging, loadType, preferredVideoAdSize, changingAdSizesIsEnabled);
 	}

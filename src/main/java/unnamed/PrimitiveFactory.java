@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class PrimitiveFactory implements KeyFactory {
+public final class PrimitiveFactory implements ParametersSerializer {
     public static final PrimitiveFactory INSTANCE = new PrimitiveFactory();
 
     // Each step is selected by the hash of the current state string.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Binder;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import com.google.android.gms.internal.ads.zzdxh;
 
 /**

@@ -33,7 +33,7 @@ public final class RemoteTask2 extends RemoteTask {
                 case -1485966689:
                     // A RemoteException thrown here leaves run unhandled. The callback is handed
                     // on with the request.
-                    fb0.i(AdSession.getCore(service)).request(key, tag, callback);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(AdSession.getCore(service)).request(key, tag, callback);
                     state = "\u06e0\u06d9\u06e4\u06eb\u06e6\u06d8\u06d9\u06eb\u06dc\u06e8\u06ec\u06dc\u06d9\u06db\u06e6\u06e6\u06e6\u06da\u06d9\u06e1\u06d8\u06ec\u06dc\u06df";
                     break;
                 case 1396858212:

@@ -16,13 +16,13 @@ public class ResourceUtils {
     public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
         int resourceId;
         ColorStateList colorStateList;
-        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (colorStateList = ResourceLoader.loadColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(i) : colorStateList;
+        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId)) == null) ? typedArray.getColorStateList(i) : colorStateList;
     }
 
     public static ColorStateList getTintColorStateList(Context context, TintTypedArray tintTypedArray, int i) {
         int resourceId;
         ColorStateList colorStateList;
-        return (!tintTypedArray.hasValue(i) || (resourceId = tintTypedArray.getResourceId(i, 0)) == 0 || (colorStateList = ResourceLoader.loadColorStateList(context, resourceId)) == null) ? tintTypedArray.getColorStateList(i) : colorStateList;
+        return (!tintTypedArray.hasValue(i) || (resourceId = tintTypedArray.getResourceId(i, 0)) == 0 || (colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId)) == null) ? tintTypedArray.getColorStateList(i) : colorStateList;
     }
 
     public static int getDimensionPixelSize(Context context, TypedArray typedArray, int i, int i2) {
@@ -43,7 +43,7 @@ public class ResourceUtils {
     public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
         int resourceId;
         Drawable drawable;
-        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (drawable = ResourceLoader.loadDrawable(context, resourceId)) == null) ? typedArray.getDrawable(i) : drawable;
+        return (!typedArray.hasValue(i) || (resourceId = typedArray.getResourceId(i, 0)) == 0 || (drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId)) == null) ? typedArray.getDrawable(i) : drawable;
     }
 
     public static TextAppearance getTextAppearance(Context context, TypedArray typedArray, int i) {

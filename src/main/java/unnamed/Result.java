@@ -218,7 +218,7 @@ public final class Result {
         try {
             String obfStr = "\u06dc\u06e8\u06df\u06e6\u06e5\u06d6\u06da\u06ec\u06e2\u06e4\u06e4\u06e5\u06e4\u06d9\u06dc";
             while (true) {
-                AdapterLoader loadAdapterLoader;
+                MediationAdapter loadAdapterLoader;
                 SWITCH:
                 switch (obfStr.hashCode() ^ 0xa50df46d) {
                     case -1988159952:

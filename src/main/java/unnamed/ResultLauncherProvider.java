@@ -4,5 +4,5 @@ package unnamed;
  * Lets callers obtain the launcher without knowing the implementing class.
  */
 public interface ResultLauncherProvider {
-    androidx.activity.result.a getResultLauncher();
+    androidx.activity.result.ActivityResultRegistry getResultLauncher();
 }

@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
@@ -14,7 +15,7 @@ public final class ServiceConnectionManager extends AbstractConnector
     public final HashMap<ServiceKey, ConnectionState> connections = new HashMap<ServiceKey, ConnectionState>();
     public final Context context;
     public volatile Handler handler;
-    public final sc tracker;
+    public final ConnectionTracker tracker;
     public final long bindTimeoutMs;
     public final long unbindDelayMs;
     public final ServiceListener listener;
@@ -23,7 +24,7 @@ public final class ServiceConnectionManager extends AbstractConnector
         this.listener = new ServiceListener(this, null);
         this.context = context.getApplicationContext();
         this.handler = new BaseHandler(looper, this.listener);
-        this.tracker = sc.b();
+        this.tracker = ConnectionTracker.getInstance();
         this.bindTimeoutMs = 5000L;
         this.unbindDelayMs = 300000L;
     }
@@ -74,7 +75,7 @@ public final class ServiceConnectionManager extends AbstractConnector
         }
     }
 
-    public static sc getTracker(final ServiceConnectionManager manager) {
+    public static ConnectionTracker getTracker(final ServiceConnectionManager manager) {
         String step = "";
         while (true) {
             switch (step.hashCode() ^ 0x2e1 ^ 0xf7c1c308) {
@@ -106,7 +107,7 @@ public final class ServiceConnectionManager extends AbstractConnector
     
     @Override
     public final void unbind(final ServiceKey key, final ServiceConnection serviceConnection, final String s) {
-        fb0.j(serviceConnection, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(serviceConnection, "");
         synchronized (this.connections) {
             final ConnectionState connectionState = this.connections.get(key);
             String step = "";
@@ -174,7 +175,7 @@ public final class ServiceConnectionManager extends AbstractConnector
     
     @Override
     public final boolean bind(final ServiceKey key, final ServiceConnection serviceConnection, final String s, final Executor executor) {
-        fb0.j(serviceConnection, "");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(serviceConnection, "");
         synchronized (this.connections) {
             ConnectionState connectionState = this.connections.get(key);
             String step = "";

@@ -6,7 +6,7 @@ public final class ServiceHolder {
      * Both fields are filled from getInstance each time a holder is constructed.
      */
     public final AdManager adManager = AdManager.getInstance();
-    public final ProcessorList settings = ProcessorList.getInstance();
+    public final SharedSettings settings = SharedSettings.getInstance();
 
     public ServiceHolder(ServiceOptions options) {}
 }

@@ -27,7 +27,7 @@ public final class ServiceProviderFactory implements SetSupplier {
         ScheduledExecutorService scheduler = (ScheduledExecutorService) schedulerProvider.get();
         MetadataProvider metadataProvider = ((MetadataProviderFactory) metadataProviderFactory).get();
 
-        return new ServiceProvider(providedUtil, context, appConfig, scheduler, metadataProvider);
+        return new ServiceSignalSource(providedUtil, context, appConfig, scheduler, metadataProvider);
     }
 
     public ServiceProviderFactory(Provider utilProvider, Provider contextProvider, Provider configProvider, Provider schedulerProvider, Provider metadataProviderFactory) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wires the providers that make up one ad component and hands out the ones other parts of the
  * component need.
  */
-public final class ServiceRegistry extends ServiceFactory {
+public final class ServiceRegistry extends RequestComponent {
 
     /**
      * Field initializers run before the constructor body, so owner already holds this when
@@ -32,24 +32,24 @@ public final class ServiceRegistry extends ServiceFactory {
         // The local consentHandler is the same object stored in consentHandlerProvider. The page,
         // result, SDK config, app-open loader, network adapter and ad-size loader factories all
         // receive this exact provider, so swapping only the field would not reach them.
-        Provider consentHandler = ProviderWrapper.wrap(new ConsentHandlerFactory(AdContext.requestConfigurationProvider(component)));
+        Provider consentHandler = ScopedProvider.wrap(new ConsentHandlerFactory(AdContext.requestConfigurationProvider(component)));
         this.consentHandlerProvider = consentHandler;
         // clockProvider must exist before adData, the request timer, the inspector and the
         // dispatcher signal, which all take it.
-        this.clockProvider = ProviderWrapper.wrap(ClockFactory.create());
+        this.clockProvider = ScopedProvider.wrap(ClockFactory.create());
         // adData feeds the page, request tracker, view state and ad router bindings, so it sits
         // above all of them.
-        Provider adData = ProviderWrapper.wrap(new AdDataFactory(AdContext.adTypeProvider(component), AdContext.clockSourceProvider(component), this.adPolicyProvider, this.clockProvider, AdEventSinkFactory.create()));
+        Provider adData = ScopedProvider.wrap(new AdDataFactory(AdContext.adTypeProvider(component), AdContext.clockSourceProvider(component), this.adPolicyProvider, this.clockProvider, AdEventSinkFactory.create()));
         this.adDataProvider = adData;
         this.pageProvider = new PageFactory(AdContext.adUnitProvider(component), AdContext.contextProvider(component), AdContext.versionInfoProvider(component), this.adPolicyProvider, BackgroundExecutorFactory.create(), AdEventSinkFactory.create(), consentHandler, adData);
         this.signalHolderProvider = new SignalHolderFactory(AdContext.contextProvider(component));
-        Provider timer = ProviderWrapper.wrap(TimerFactory.create());
+        Provider timer = ScopedProvider.wrap(TimerFactory.create());
         this.timerProvider = timer;
         // The signal registry is shared by the registry binding and by ad availability. It needs
         // the signal holder and timer built just above it.
-        this.signalRegistryProvider = ProviderWrapper.wrap(new SignalRegistryFactory(AdContext.contextProvider(component), this.signalHolderProvider, AdContext.versionInfoProvider(component), HandlerFactory.create(), timer));
-        this.signalsProvider = ProviderWrapper.wrap(SignalsFactory.create());
-        this.rendererSignalsProvider = ProviderWrapper.wrap(RendererSignalsFactory.create());
+        this.signalRegistryProvider = ScopedProvider.wrap(new SignalRegistryFactory(AdContext.contextProvider(component), this.signalHolderProvider, AdContext.versionInfoProvider(component), HandlerFactory.create(), timer));
+        this.signalsProvider = ScopedProvider.wrap(SignalsFactory.create());
+        this.rendererSignalsProvider = ScopedProvider.wrap(RendererSignalsFactory.create());
         // Size 2 matches the two put calls below. Keep it in step when a signal type is added or
         // removed.
         MapFactoryBuilder signalTypes = MapFactory.builder(2);
@@ -57,7 +57,7 @@ public final class ServiceRegistry extends ServiceFactory {
         signalTypes.put(SignalType.RENDERER, this.rendererSignalsProvider);
         this.signalTypeMapProvider = signalTypes.build();
         this.combinedSignalsProvider = new CombinedSignalsFactory(this.signalRegistryProvider, this.signalTypeMapProvider);
-        this.signalServiceProvider = ProviderWrapper.wrap(new SignalServiceFactory(BackgroundExecutorFactory.create(), this.combinedSignalsProvider));
+        this.signalServiceProvider = ScopedProvider.wrap(new SignalServiceFactory(BackgroundExecutorFactory.create(), this.combinedSignalsProvider));
         // Sizes are two single providers and no collection providers, matching the two addProvider
         // calls.
         SetFactoryBuilder requestListeners = SetFactory.builder(2, 0);
@@ -66,20 +66,20 @@ public final class ServiceRegistry extends ServiceFactory {
         this.requestListenerSetProvider = requestListeners.build();
         // The request tracker takes the listener set just built. The ping binding then takes the
         // tracker, so all three must stay in this order.
-        this.requestTrackerProvider = ProviderWrapper.wrap(new RequestTrackerFactory(adData, this.requestListenerSetProvider, AdContext.backgroundExecutorProvider(component)));
+        this.requestTrackerProvider = ScopedProvider.wrap(new RequestTrackerFactory(adData, this.requestListenerSetProvider, AdContext.backgroundExecutorProvider(component)));
         // One single provider and no collections.
         SetFactoryBuilder dataCollectors = SetFactory.builder(1, 0);
         dataCollectors.addProvider(DataCollectorFactory.create());
         this.dataCollectorSetProvider = dataCollectors.build();
-        this.timerConfigProvider = ProviderWrapper.wrap(new TimerConfigFactory(timer));
-        this.collectedDataProvider = ProviderWrapper.wrap(new CollectedDataFactory(this.dataCollectorSetProvider, this.timerConfigProvider));
-        this.pingProvider = ProviderWrapper.wrap(new PingFactory(this.requestTrackerProvider, BackgroundExecutorFactory.create(), this.collectedDataProvider));
+        this.timerConfigProvider = ScopedProvider.wrap(new TimerConfigFactory(timer));
+        this.collectedDataProvider = ScopedProvider.wrap(new CollectedDataFactory(this.dataCollectorSetProvider, this.timerConfigProvider));
+        this.pingProvider = ScopedProvider.wrap(new PingFactory(this.requestTrackerProvider, BackgroundExecutorFactory.create(), this.collectedDataProvider));
         // This eventStore is passed to every publisher-side listener factory below, so they all
         // share one store binding.
-        Provider eventStore = ProviderWrapper.wrap(new EventStoreFactory(AdContext.sharedPreferencesProvider(component), AdContext.adUnitProvider(component)));
+        Provider eventStore = ScopedProvider.wrap(new EventStoreFactory(AdContext.sharedPreferencesProvider(component), AdContext.adUnitProvider(component)));
         this.eventStoreProvider = eventStore;
         this.publisherListenerSetProvider = new PublisherListenerSetFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
-        this.sessionDataProvider = ProviderWrapper.wrap(SessionDataFactory.create());
+        this.sessionDataProvider = ScopedProvider.wrap(SessionDataFactory.create());
         // The session, node, target, merge and combined-set bindings form a chain, and each one
         // takes the one before it. nodeProvider is read again by the ad-state manager.
         SessionFactory session = new SessionFactory(AdContext.contextProvider(component));
@@ -89,7 +89,7 @@ public final class ServiceRegistry extends ServiceFactory {
         this.targetProvider = target;
         MergeFactory merge = new MergeFactory(this.sessionDataProvider, target);
         this.mergeProvider = merge;
-        Provider combinedSet = ProviderWrapper.wrap(new CombinedSetFactory(merge, BackgroundExecutorFactory.create()));
+        Provider combinedSet = ScopedProvider.wrap(new CombinedSetFactory(merge, BackgroundExecutorFactory.create()));
         this.combinedSetProvider = combinedSet;
         // Two single providers (ping and combinedSet) and two collection providers (signal service
         // and publisher listeners). The add calls interleave the two kinds, and the two counts
@@ -104,7 +104,7 @@ public final class ServiceRegistry extends ServiceFactory {
         // mainProvider is taken by the main request, shared state, renderers, app-open loader,
         // banner and ad-size loaders and the request builder. It has to stay above every one of
         // them.
-        this.mainProvider = ProviderWrapper.wrap(new MainFactory(BackgroundExecutorFactory.create(), AdContext.scheduledExecutorProvider(component), this.signalSetProvider));
+        this.mainProvider = ScopedProvider.wrap(new MainFactory(BackgroundExecutorFactory.create(), AdContext.scheduledExecutorProvider(component), this.signalSetProvider));
         this.appMeasurementNpaProvider = new AppMeasurementNpaFactory(AdContext.measurementProvider(component));
         this.inspectorServerDataProvider = new InspectorServerDataFactory(AdContext.inspectorProvider(component));
         // Two server-side setting handlers, keyed by plain strings. Renaming a key changes the
@@ -117,12 +117,12 @@ public final class ServiceRegistry extends ServiceFactory {
         // Wraps the request params together with the context binding. The cookie, request state,
         // record, app state, renderer config, event tracker, creative, renderer-cache and
         // ad-availability bindings all read this same provider.
-        Provider requestContext = ProviderWrapper.wrap(new RequestContextFactory(context, AdContext.contextProvider(component)));
+        Provider requestContext = ScopedProvider.wrap(new RequestContextFactory(context, AdContext.contextProvider(component)));
         this.requestContextProvider = requestContext;
         this.cookieProvider = new CookieFactory(requestContext);
         RenderInBrowserFactory renderInBrowser = new RenderInBrowserFactory(AdContext.renderSettingsProvider(component));
         this.renderInBrowserProvider = renderInBrowser;
-        Provider contentUrlOptedOut = ProviderWrapper.wrap(new ContentUrlOptedOutFactory(AdContext.flagsProvider(component)));
+        Provider contentUrlOptedOut = ScopedProvider.wrap(new ContentUrlOptedOutFactory(AdContext.flagsProvider(component)));
         this.contentUrlOptedOutProvider = contentUrlOptedOut;
         ContentVerticalOptedOutFactory contentVerticalOptedOut = new ContentVerticalOptedOutFactory(AdContext.flagsProvider(component));
         this.contentVerticalOptedOutProvider = contentVerticalOptedOut;
@@ -159,11 +159,11 @@ public final class ServiceRegistry extends ServiceFactory {
         this.monitorProvider = monitor;
         // The request timer takes the request params and the clock. The ad request loader,
         // recursive renderer, app-open loader and request builder all receive this same provider.
-        Provider requestTimer = ProviderWrapper.wrap(new RequestTimerFactory(context, this.clockProvider));
+        Provider requestTimer = ScopedProvider.wrap(new RequestTimerFactory(context, this.clockProvider));
         this.requestTimerProvider = requestTimer;
-        Provider adRequestLoader = ProviderWrapper.wrap(new AdRequestLoaderFactory(settingsSource, AdContext.backgroundExecutorProvider(component), monitor, requestTimer, AdContext.adFormatProvider(component)));
+        Provider adRequestLoader = ScopedProvider.wrap(new AdRequestLoaderFactory(settingsSource, AdContext.backgroundExecutorProvider(component), monitor, requestTimer, AdContext.adFormatProvider(component)));
         this.adRequestLoaderProvider = adRequestLoader;
-        Provider timestamp = ProviderWrapper.wrap(new TimestampFactory(AdContext.contextProvider(component), AdContext.clockSourceProvider(component)));
+        Provider timestamp = ScopedProvider.wrap(new TimestampFactory(AdContext.contextProvider(component), AdContext.clockSourceProvider(component)));
         this.timestampProvider = timestamp;
         // clockModule is used only here.
         this.timedLoadListenerProvider = new TimedLoadListenerFactory(clockModule, timestamp);
@@ -172,16 +172,16 @@ public final class ServiceRegistry extends ServiceFactory {
         this.viewModuleProvider = InstanceFactory.ofNullable(viewModuleHolder);
         // The registry binding is shared by the registry load, metadata, event, open, close and
         // failure listeners.
-        Provider registry = ProviderWrapper.wrap(new RegistryFactory(this.signalRegistryProvider, this.viewModuleProvider));
+        Provider registry = ScopedProvider.wrap(new RegistryFactory(this.signalRegistryProvider, this.viewModuleProvider));
         this.registryProvider = registry;
-        Provider registryLoadListener = ProviderWrapper.wrap(new RegistryLoadListenerFactory(registry, BackgroundExecutorFactory.create()));
+        Provider registryLoadListener = ScopedProvider.wrap(new RegistryLoadListenerFactory(registry, BackgroundExecutorFactory.create()));
         this.registryLoadListenerProvider = registryLoadListener;
         // viewState and gesture together feed the view load, event and failure listeners.
-        Provider viewState = ProviderWrapper.wrap(new ViewStateFactory(adData, AdContext.adTypeProvider(component)));
+        Provider viewState = ScopedProvider.wrap(new ViewStateFactory(adData, AdContext.adTypeProvider(component)));
         this.viewStateProvider = viewState;
-        Provider gesture = ProviderWrapper.wrap(new GestureFactory(this.timerConfigProvider, AdContext.timeoutProvider(component), AdContext.clockSourceProvider(component)));
+        Provider gesture = ScopedProvider.wrap(new GestureFactory(this.timerConfigProvider, AdContext.timeoutProvider(component), AdContext.clockSourceProvider(component)));
         this.gestureProvider = gesture;
-        Provider viewLoadListener = ProviderWrapper.wrap(new ViewLoadListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
+        Provider viewLoadListener = ScopedProvider.wrap(new ViewLoadListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
         this.viewLoadListenerProvider = viewLoadListener;
         PublisherLoadListenerFactory publisherLoadListener = new PublisherLoadListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         this.publisherLoadListenerProvider = publisherLoadListener;
@@ -189,14 +189,14 @@ public final class ServiceRegistry extends ServiceFactory {
         this.configLoadListenerProvider = configLoadListener;
         // The inspector binding backs the inspector load and event listeners.
         // createInspectorSession reads it too.
-        Provider inspector = ProviderWrapper.wrap(new InspectorFactory(AdContext.inspectorProvider(component), this.adPolicyProvider, this.clockProvider));
+        Provider inspector = ScopedProvider.wrap(new InspectorFactory(AdContext.inspectorProvider(component), this.adPolicyProvider, this.clockProvider));
         this.inspectorProvider = inspector;
         InspectorLoadListenerFactory inspectorLoadListener = new InspectorLoadListenerFactory(inspector, BackgroundExecutorFactory.create());
         this.inspectorLoadListenerProvider = inspectorLoadListener;
         this.requestStateProvider = new RequestStateFactory(requestContext);
-        Provider requestStateHolder = ProviderWrapper.wrap(new RequestStateHolderFactory(requestContext, this.requestStateProvider));
+        Provider requestStateHolder = ScopedProvider.wrap(new RequestStateHolderFactory(requestContext, this.requestStateProvider));
         this.requestStateHolderProvider = requestStateHolder;
-        Provider mainRequest = ProviderWrapper.wrap(new MainRequestFactory(this.mainProvider, requestContext));
+        Provider mainRequest = ScopedProvider.wrap(new MainRequestFactory(this.mainProvider, requestContext));
         this.mainRequestProvider = mainRequest;
         OverlayFactory overlay = new OverlayFactory(BackgroundExecutorFactory.create());
         this.overlayProvider = overlay;
@@ -204,9 +204,9 @@ public final class ServiceRegistry extends ServiceFactory {
         this.hostHandlerProvider = hostHandler;
         // adContextState feeds contextState. contextState in turn feeds the lifecycle, the ad
         // router and every sdk* listener factory.
-        Provider adContextState = ProviderWrapper.wrap(new AdContextStateFactory(AdContext.backgroundExecutorProvider(component), AdContext.clockSourceProvider(component), this.adPolicyProvider));
+        Provider adContextState = ScopedProvider.wrap(new AdContextStateFactory(AdContext.backgroundExecutorProvider(component), AdContext.clockSourceProvider(component), this.adPolicyProvider));
         this.adContextStateProvider = adContextState;
-        Provider contextState = ProviderWrapper.wrap(new ContextStateFactory(AdContext.backgroundExecutorProvider(component), adContextState));
+        Provider contextState = ScopedProvider.wrap(new ContextStateFactory(AdContext.backgroundExecutorProvider(component), adContextState));
         this.contextStateProvider = contextState;
         RequestLifecycleFactory lifecycle = new RequestLifecycleFactory(context, contextState);
         this.lifecycleProvider = lifecycle;
@@ -243,7 +243,7 @@ public final class ServiceRegistry extends ServiceFactory {
         this.schedulerSignalProvider = new SchedulerSignalFactory(BackgroundExecutorFactory.create(), this.adPolicyProvider, AdContext.versionInfoProvider(component), AdContext.clockSourceProvider(component));
         GestureSignalFactory gestureSignal = new GestureSignalFactory(BackgroundExecutorFactory.create(), AdContext.contextProvider(component));
         this.gestureSignalProvider = gestureSignal;
-        Provider debugCollector = ProviderWrapper.wrap(new DebugCollectorFactory(AdContext.handlerProvider(component), AdContext.contextProvider(component), BackgroundExecutorFactory.create()));
+        Provider debugCollector = ScopedProvider.wrap(new DebugCollectorFactory(AdContext.handlerProvider(component), AdContext.contextProvider(component), BackgroundExecutorFactory.create()));
         this.debugCollectorProvider = debugCollector;
         DebugSignalFactory debugSignal = new DebugSignalFactory(debugCollector, BackgroundExecutorFactory.create());
         this.debugSignalProvider = debugSignal;
@@ -263,7 +263,7 @@ public final class ServiceRegistry extends ServiceFactory {
         this.timerSignalProvider = timerSignal;
         // The wrapped nativeSettings and the component's unwrapped nativeSettingsProvider are
         // passed side by side. Both the creative signal and the data loader take both.
-        Provider nativeSettings = ProviderWrapper.wrap(new NativeSettingsFactory(AdContext.nativeSettingsProvider(component)));
+        Provider nativeSettings = ScopedProvider.wrap(new NativeSettingsFactory(AdContext.nativeSettingsProvider(component)));
         this.nativeSettingsProvider = nativeSettings;
         CreativeSignalFactory creativeSignal = new CreativeSignalFactory(BackgroundExecutorFactory.create(), AdContext.scheduledExecutorProvider(component), AdEventSinkFactory.create(), AdContext.cookieManagerProvider(component), requestContext, this.adPolicyProvider, nativeSettings, AdContext.nativeSettingsProvider(component), AdContext.userAgentProvider(component));
         this.creativeSignalProvider = creativeSignal;
@@ -341,7 +341,7 @@ public final class ServiceRegistry extends ServiceFactory {
         this.signalSourceSetProvider = signalSourceSet;
         // result consumes the full signal-source set, so it must come after every signal binding
         // above.
-        ResultFactory result = new ResultFactory(AdContext.contextProvider(component), BackgroundExecutorFactory.create(), signalSourceSet, consentHandler, AdContext.eventLoggerProvider(component));
+        SignalResultFactory result = new SignalResultFactory(AdContext.contextProvider(component), BackgroundExecutorFactory.create(), signalSourceSet, consentHandler, AdContext.eventLoggerProvider(component));
         this.resultProvider = result;
         // sharedState joins the main, request-state, signal-holder, main-request, timer and result
         // bindings. Both the ad-state manager and the request builder read it.
@@ -349,8 +349,8 @@ public final class ServiceRegistry extends ServiceFactory {
         this.sharedStateProvider = sharedState;
         this.adStateManagerProvider = new AdStateManagerFactory(AdContext.contextProvider(component), sharedState, this.sessionDataProvider, this.nodeProvider, AdContext.flagsProvider(component));
         // adStateProvider backs both the state load listener and the state failure listener.
-        this.adStateProvider = ProviderWrapper.wrap(new AdStateFactory(this.adStateManagerProvider, AdContext.flagsProvider(component)));
-        this.stateLoadListenerProvider = ProviderWrapper.wrap(new StateLoadListenerFactory(this.adStateProvider, BackgroundExecutorFactory.create()));
+        this.adStateProvider = ScopedProvider.wrap(new AdStateFactory(this.adStateManagerProvider, AdContext.flagsProvider(component)));
+        this.stateLoadListenerProvider = ScopedProvider.wrap(new StateLoadListenerFactory(this.adStateProvider, BackgroundExecutorFactory.create()));
         // Five single listeners and two collection providers (publisher and config load
         // listeners). The state load listener is added last and depends on the ad state built just
         // above, so this set cannot be built earlier.
@@ -364,12 +364,12 @@ public final class ServiceRegistry extends ServiceFactory {
         loadListeners.addProvider(this.stateLoadListenerProvider);
         this.loadListenerSetProvider = loadListeners.build();
         // The load emitter takes config directly as well as the listener set.
-        this.loadEmitterProvider = ProviderWrapper.wrap(new ConfigLoadEmitterFactory(config, this.loadListenerSetProvider));
+        this.loadEmitterProvider = ScopedProvider.wrap(new ConfigLoadEmitterFactory(config, this.loadListenerSetProvider));
         RequestFormatFactory requestFormat = new RequestFormatFactory(context);
         this.requestFormatProvider = requestFormat;
-        Provider hostConfig = ProviderWrapper.wrap(HostConfigFactory.create());
+        Provider hostConfig = ScopedProvider.wrap(HostConfigFactory.create());
         this.hostConfigProvider = hostConfig;
-        this.adLoadStateProvider = ProviderWrapper.wrap(new AdLoadStateFactory(adRequestLoader, AdContext.versionInfoProvider(component), lifecycle, AdContext.packageNameProvider(component), requestContext, requestFormat, hostConfig, AdContext.backgroundExecutorProvider(component), AdContext.handlerProvider(component)));
+        this.adLoadStateProvider = ScopedProvider.wrap(new AdLoadStateFactory(adRequestLoader, AdContext.versionInfoProvider(component), lifecycle, AdContext.packageNameProvider(component), requestContext, requestFormat, hostConfig, AdContext.backgroundExecutorProvider(component), AdContext.handlerProvider(component)));
         // Binds this registry while the constructor is still running. A get() reaching
         // ownerProvider before the constructor returns would see every field assigned after this
         // point still null. The app state, first-party renderer and renderer config bindings take
@@ -379,12 +379,12 @@ public final class ServiceRegistry extends ServiceFactory {
         this.dataLoaderProvider = new DataLoaderFactory(nativeSettings, AdContext.nativeSettingsProvider(component));
         RtbRendererFactory rtbRenderer = new RtbRendererFactory(this.mainProvider, AdContext.adapterRegistryProvider(component), this.appStateProvider, this.dataLoaderProvider);
         this.rtbRendererProvider = rtbRenderer;
-        Provider sdkConfig = ProviderWrapper.wrap(new SdkConfigFactory(AdContext.contextProvider(component), AdContext.scheduledExecutorProvider(component), AdContext.reportingProvider(component), consentHandler));
+        Provider sdkConfig = ScopedProvider.wrap(new SdkConfigFactory(AdContext.contextProvider(component), AdContext.scheduledExecutorProvider(component), AdContext.reportingProvider(component), consentHandler));
         this.sdkConfigProvider = sdkConfig;
         TimeSourceFactory timeSource = new TimeSourceFactory(AdContext.omidSettingsProvider(component));
         this.timeSourceProvider = timeSource;
         // Ad availability needs the SDK config, signal registry and time source built above.
-        Provider adAvailability = ProviderWrapper.wrap(new AdAvailabilityFactory(AvailabilityDefaultsFactory.create(), requestContext, AdContext.handlerProvider(component), sdkConfig, AdContext.versionInfoProvider(component), AdContext.sessionIdProvider(component), this.signalRegistryProvider, timeSource, AdContext.appOpenConfigProvider(component)));
+        Provider adAvailability = ScopedProvider.wrap(new AdAvailabilityFactory(AvailabilityDefaultsFactory.create(), requestContext, AdContext.handlerProvider(component), sdkConfig, AdContext.versionInfoProvider(component), AdContext.sessionIdProvider(component), this.signalRegistryProvider, timeSource, AdContext.appOpenConfigProvider(component)));
         this.adAvailabilityProvider = adAvailability;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(this.ownerProvider, requestContext, AdContext.appOpenManagerProvider(component), adAvailability, this.adPolicyProvider, AdContext.versionInfoProvider(component), MutableStateFactory.create(), AdContext.appOpenConfigProvider(component));
         this.firstPartyRendererProvider = firstPartyRenderer;
@@ -404,18 +404,18 @@ public final class ServiceRegistry extends ServiceFactory {
         renderers.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         renderers.put("ThirdPartyRendererAppOpenInterstitial", this.thirdPartyRendererProvider);
         this.rendererMapProvider = renderers.build();
-        Provider rendererLoader = ProviderWrapper.wrap(new RendererLoaderFactory(this.rendererMapProvider));
+        Provider rendererLoader = ScopedProvider.wrap(new RendererLoaderFactory(this.rendererMapProvider));
         this.rendererLoaderProvider = rendererLoader;
         AppOpenLoaderFactory appOpenLoader = new AppOpenLoaderFactory(AdContext.contextProvider(component), this.mainProvider, adRequestLoader, this.loadEmitterProvider, this.adLoadStateProvider, AdContext.adFormatProvider(component), rendererLoader, BackgroundExecutorFactory.create(), AdContext.scheduledExecutorProvider(component), requestTimer, consentHandler);
         this.appOpenLoaderProvider = appOpenLoader;
         this.sdkMetadataListenerProvider = new SdkMetadataListenerFactory(sdkModule, contextState);
-        this.registryMetadataListenerProvider = ProviderWrapper.wrap(new RegistryMetadataListenerFactory(registry, BackgroundExecutorFactory.create()));
+        this.registryMetadataListenerProvider = ScopedProvider.wrap(new RegistryMetadataListenerFactory(registry, BackgroundExecutorFactory.create()));
         // Two single providers and no collections.
         SetFactoryBuilder metadataListeners = SetFactory.builder(2, 0);
         metadataListeners.addProvider(this.sdkMetadataListenerProvider);
         metadataListeners.addProvider(this.registryMetadataListenerProvider);
         this.metadataListenerSetProvider = metadataListeners.build();
-        this.metadataEmitterProvider = ProviderWrapper.wrap(new MetadataEmitterFactory(this.metadataListenerSetProvider));
+        this.metadataEmitterProvider = ScopedProvider.wrap(new MetadataEmitterFactory(this.metadataListenerSetProvider));
         // Wraps a literal null. The request builder receives it in the slot after the metadata
         // emitter.
         InstanceProvider emptyInstance = InstanceFactory.ofNullable(null);
@@ -439,10 +439,10 @@ public final class ServiceRegistry extends ServiceFactory {
         adapters.put("Network", networkAdapter);
         this.adapterMapProvider = adapters.build();
         this.sdkEventListenerProvider = new SdkEventListenerFactory(sdkModule, contextState);
-        this.registryEventListenerProvider = ProviderWrapper.wrap(new RegistryEventListenerFactory(registry, BackgroundExecutorFactory.create()));
-        this.trackingProvider = ProviderWrapper.wrap(new TrackingFactory(AdContext.contextProvider(component), this.adPolicyProvider, AdContext.versionInfoProvider(component), AdContext.flagsProvider(component), AdContext.deviceInfoProvider(component), AdContext.requestConfigurationProvider(component)));
-        this.trackingEventListenerProvider = ProviderWrapper.wrap(new TrackingEventListenerFactory(trackingModule, this.trackingProvider));
-        this.viewEventListenerProvider = ProviderWrapper.wrap(new ViewEventListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
+        this.registryEventListenerProvider = ScopedProvider.wrap(new RegistryEventListenerFactory(registry, BackgroundExecutorFactory.create()));
+        this.trackingProvider = ScopedProvider.wrap(new TrackingFactory(AdContext.contextProvider(component), this.adPolicyProvider, AdContext.versionInfoProvider(component), AdContext.flagsProvider(component), AdContext.deviceInfoProvider(component), AdContext.requestConfigurationProvider(component)));
+        this.trackingEventListenerProvider = ScopedProvider.wrap(new TrackingEventListenerFactory(trackingModule, this.trackingProvider));
+        this.viewEventListenerProvider = ScopedProvider.wrap(new ViewEventListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
         this.publisherEventListenerProvider = new PublisherEventListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         ConfigEventListenerFactory configEventListener = new ConfigEventListenerFactory(config);
         this.configEventListenerProvider = configEventListener;
@@ -450,7 +450,7 @@ public final class ServiceRegistry extends ServiceFactory {
         this.inspectorEventListenerProvider = inspectorEventListener;
         StorageFactory storage = new StorageFactory(AdContext.contextProvider(component), AdContext.storageProvider(component));
         this.storageProvider = storage;
-        Provider storageEventListener = ProviderWrapper.wrap(new StorageEventListenerFactory(storage, BackgroundExecutorFactory.create()));
+        Provider storageEventListener = ScopedProvider.wrap(new StorageEventListenerFactory(storage, BackgroundExecutorFactory.create()));
         this.storageEventListenerProvider = storageEventListener;
         // Six single listeners and two collection providers (publisher and config event
         // listeners).
@@ -484,7 +484,7 @@ public final class ServiceRegistry extends ServiceFactory {
         // metadata emitter, null instance, network signal source, shared state, adapter loader,
         // request timer, banner loader and ad-size loader, so it must be built after all of them.
         // getRequestBuilder reads it.
-        this.requestBuilderProvider = ProviderWrapper.wrap(new RequestBuilderFactory(this.pageProvider, this.adPolicyProvider, this.mainProvider, this.signalSourceSetProvider, appOpenLoader, this.metadataEmitterProvider, emptyInstance, networkSignalSource, sharedState, BackgroundExecutorFactory.create(), adapterLoader, requestTimer, bannerLoader, adSizeLoader));
+        this.requestBuilderProvider = ScopedProvider.wrap(new RequestBuilderFactory(this.pageProvider, this.adPolicyProvider, this.mainProvider, this.signalSourceSetProvider, appOpenLoader, this.metadataEmitterProvider, emptyInstance, networkSignalSource, sharedState, BackgroundExecutorFactory.create(), adapterLoader, requestTimer, bannerLoader, adSizeLoader));
         // Every listener binding from here on that is not added to a set is read out through one
         // of the static getters below. The publisher ones all share eventStore, the sdk ones
         // contextState, and the registry ones the registry binding.
@@ -495,23 +495,23 @@ public final class ServiceRegistry extends ServiceFactory {
         this.configImpressionListenerProvider = new ConfigImpressionListenerFactory(config);
         this.requestImpressionListenerProvider = new RequestImpressionListenerFactory(context);
         this.sdkOpenListenerProvider = new SdkOpenListenerFactory(sdkModule, contextState);
-        this.registryOpenListenerProvider = ProviderWrapper.wrap(new RegistryOpenListenerFactory(registry, BackgroundExecutorFactory.create()));
+        this.registryOpenListenerProvider = ScopedProvider.wrap(new RegistryOpenListenerFactory(registry, BackgroundExecutorFactory.create()));
         this.publisherOpenListenerProvider = new PublisherOpenListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         this.configOpenListenerProvider = new ConfigOpenListenerFactory(config);
         this.configLeaveAppListenerProvider = new ConfigLeaveAppListenerFactory(config);
         this.sdkCloseListenerProvider = new SdkCloseListenerFactory(sdkModule, contextState);
-        this.registryCloseListenerProvider = ProviderWrapper.wrap(new RegistryCloseListenerFactory(registry, BackgroundExecutorFactory.create()));
+        this.registryCloseListenerProvider = ScopedProvider.wrap(new RegistryCloseListenerFactory(registry, BackgroundExecutorFactory.create()));
         this.publisherCloseListenerProvider = new PublisherCloseListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         this.configCloseListenerProvider = new ConfigCloseListenerFactory(config);
         this.configDismissListenerProvider = new ConfigDismissListenerFactory(config);
         this.configResumeListenerProvider = new ConfigResumeListenerFactory(config);
-        this.sdkFailureListenerProvider = ProviderWrapper.wrap(new SdkFailureListenerFactory(sdkModule, contextState));
-        this.registryFailureListenerProvider = ProviderWrapper.wrap(new RegistryFailureListenerFactory(registry, BackgroundExecutorFactory.create()));
-        this.viewFailureListenerProvider = ProviderWrapper.wrap(new ViewFailureListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
+        this.sdkFailureListenerProvider = ScopedProvider.wrap(new SdkFailureListenerFactory(sdkModule, contextState));
+        this.registryFailureListenerProvider = ScopedProvider.wrap(new RegistryFailureListenerFactory(registry, BackgroundExecutorFactory.create()));
+        this.viewFailureListenerProvider = ScopedProvider.wrap(new ViewFailureListenerFactory(viewState, BackgroundExecutorFactory.create(), gesture));
         this.publisherFailureListenerProvider = new PublisherFailureListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         this.configFailureListenerProvider = new ConfigFailureListenerFactory(config);
         this.configErrorListenerProvider = new ConfigErrorListenerFactory(config);
-        this.stateFailureListenerProvider = ProviderWrapper.wrap(new StateFailureListenerFactory(this.adStateProvider, BackgroundExecutorFactory.create()));
+        this.stateFailureListenerProvider = ScopedProvider.wrap(new StateFailureListenerFactory(this.adStateProvider, BackgroundExecutorFactory.create()));
         this.publisherAppEventListenerProvider = new PublisherAppEventListenerFactory(publisherModule, eventStore, BackgroundExecutorFactory.create());
         this.configAppEventListenerProvider = new ConfigAppEventListenerFactory(config);
         // No single providers and two collection providers.
@@ -519,7 +519,7 @@ public final class ServiceRegistry extends ServiceFactory {
         appEventListeners.addCollectionProvider(this.publisherAppEventListenerProvider);
         appEventListeners.addCollectionProvider(this.configAppEventListenerProvider);
         this.appEventListenerSetProvider = appEventListeners.build();
-        this.appEventEmitterProvider = ProviderWrapper.wrap(new AppEventEmitterFactory(this.appEventListenerSetProvider));
+        this.appEventEmitterProvider = ScopedProvider.wrap(new AppEventEmitterFactory(this.appEventListenerSetProvider));
         this.configShownListenerProvider = new ConfigShownListenerFactory(config);
         this.configRewardListenerProvider = new ConfigRewardListenerFactory(config);
         this.configVideoListenerProvider = new ConfigVideoListenerFactory(config);
@@ -528,7 +528,7 @@ public final class ServiceRegistry extends ServiceFactory {
         SetFactoryBuilder overlayListeners = SetFactory.builder(0, 1);
         overlayListeners.addCollectionProvider(this.configOverlayListenerProvider);
         this.overlayListenerSetProvider = overlayListeners.build();
-        this.overlayEmitterProvider = ProviderWrapper.wrap(new OverlayEmitterFactory(this.overlayListenerSetProvider));
+        this.overlayEmitterProvider = ScopedProvider.wrap(new OverlayEmitterFactory(this.overlayListenerSetProvider));
         this.configMuteListenerProvider = new ConfigMuteListenerFactory(config);
         this.configSkipListenerProvider = new ConfigSkipListenerFactory(config);
     }
@@ -575,7 +575,7 @@ public final class ServiceRegistry extends ServiceFactory {
     }
 
     @Override
-    public final Tracker getTracker() {
+    public final TrackerHolder getTracker() {
         String state = "\u06e5\u06d8\u06e4\u06df\u06e4\u06d9\u06e6\u06eb\u06e4\u06d9\u06d9\u06d6\u06d8\u06d6\u06d8\u06e7\u06eb\u06ec\u06e8\u06d8\u06e4\u06df\u06eb\u06e5\u06e2\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x196 ^ 0x536a79eb) {
@@ -585,7 +585,7 @@ public final class ServiceRegistry extends ServiceFactory {
                 case 1167561607:
                     // Calls config.createTracker on every call rather than going through a
                     // binding, so each caller gets whatever that call returns at the time.
-                    return config.createTracker();
+                    return config.getTrackerHolder();
                 default:
                     continue;
             }

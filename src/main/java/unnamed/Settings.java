@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Settings
     extends GeneratedMessageBase
-    implements LiteMessage {
+    implements LiteMessageOrBuilder {
     private int pageCount;
     // Presence bits: 1 = pageSize, 2 = pageCount, 4 = timeout.
     private int bitField0;

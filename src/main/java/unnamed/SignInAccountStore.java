@@ -32,7 +32,7 @@ public class SignInAccountStore {
      * calls ignore the context they pass and get the first instance.
      */
     public static SignInAccountStore getInstance(Context applicationContext) {
-        fb0.i(applicationContext);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
         staticLock.lock();
         try {
             if (instance == null) {
@@ -81,7 +81,7 @@ public class SignInAccountStore {
                             : new String("googleSignInAccount:"));
             if (readString != null) {
                 try {
-                    return GoogleSignInAccount.w(readString);
+                    return GoogleSignInAccount.zab(readString);
                 } catch (JSONException jSONException) {
                     // no-op
                 }

@@ -30,8 +30,8 @@ public final class StatusCreator2 implements Parcelable.Creator {
         int versionCode = 0;
         // Each field has a scratch slot filled by a read and a final slot copied from it. A field
         // that is never read reaches the constructor as null or 0.
-        pc statusExtraInformationConnectionResult = null;
-        pc connectionResult = null;
+        com.google.android.gms.common.ConnectionResult statusExtraInformationConnectionResult = null;
+        com.google.android.gms.common.ConnectionResult connectionResult = null;
         PendingIntent statusExtraInformationPendingIntent = null;
         PendingIntent resolution = null;
         String statusExtraInformationString = null;
@@ -56,7 +56,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     connectionResult = null;
                     break;
                 case -2037911509:
-                    headerEnd = SafeParcelReader.u(parcel);
+                    headerEnd = SafeParcelReader.validateObjectHeader(parcel);
                     creatorString = "\u06df\u06e4\u06e8\u06e2\u06d9\u06d8\u06e5\u06dc\u06ec\u06d8\u06dc\u06d8\u06d9\u06da\u06d6\u06d8\u06e6\u06eb\u06d8\u06e2\u06eb\u06e1\u06e6\u06e2\u06d6\u06e1\u06dc\u06d9";
                     break;
                 case -1860839614:
@@ -64,7 +64,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     statusMessage = null;
                     break;
                 case -1846929751:
-                    statusExtraInformationPendingIntent = SafeParcelReader.e(parcel, headerSize, PendingIntent.CREATOR);
+                    statusExtraInformationPendingIntent = SafeParcelReader.createParcelable(parcel, headerSize, PendingIntent.CREATOR);
                     creatorString = "\u06e0\u06e8\u06e5\u06e6\u06da\u06e6\u06d8\u06e5\u06db\u06e1\u06e7\u06d8\u06e0\u06e0\u06d9\u06dc\u06d8\u06e0\u06db\u06e7";
                     break;
                 // These six labels share one body and assign the same literal as -1525501886. They
@@ -81,7 +81,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     creatorString = "\u06e4\u06e4\u06da\u06d6\u06db\u06d7\u06d9\u06dc\u06db\u06e5\u06e5\u06d7\u06e5\u06d8\u06dc\u06d6\u06e1\u06e0\u06df\u06dc\u06d6\u06eb\u06eb\u06d8\u06e5\u06d6";
                     break;
                 case -1765064158:
-                    statusExtraInformationString = SafeParcelReader.f(parcel, headerSize);
+                    statusExtraInformationString = SafeParcelReader.createString(parcel, headerSize);
                     creatorString = "\u06eb\u06ec\u06ec\u06d6\u06e7\u06d8\u06d6\u06d7\u06e0\u06ec\u06e0\u06d6\u06d8\u06db\u06e4\u06ec\u06dc\u06e7\u06e2\u06d8\u06e5\u06dc\u06d8\u06d9\u06e6\u06e8\u06d8\u06da\u06e2\u06d8\u06d8";
                     break;
                 case -1685654443:
@@ -97,15 +97,15 @@ public final class StatusCreator2 implements Parcelable.Creator {
                 case -1260137082:
                     // Nothing is stored from this call; only its arguments, parcel and the current
                     // headerSize, matter.
-                    SafeParcelReader.t(parcel, headerSize);
+                    SafeParcelReader.skipUnknownField(parcel, headerSize);
                     creatorString = "\u06e5\u06e8\u06d8\u06ec\u06e4\u06e5\u06d8\u06da\u06e4\u06db\u06da\u06d7\u06e5\u06e1\u06e7\u06d6\u06d8\u06eb\u06e6\u06d8\u06db\u06df\u06e6\u06d8\u06e2\u06e4\u06e1\u06d8\u06e8\u06df";
                     break;
                 case -1051187939:
-                    headerSize = SafeParcelReader.o(parcel);
+                    headerSize = SafeParcelReader.readHeader(parcel);
                     creatorString = "\u06dc\u06da\u06e8\u06d8\u06dc\u06e0\u06dc\u06d8\u06eb\u06e6\u06e2\u06df\u06d6\u06ec\u06da\u06e4\u06d7\u06d9\u06dc\u06dc\u06d8\u06d6\u06e8\u06ec\u06db\u06d6\u06eb\u06e5\u06dc\u06e0";
                     break;
                 case -824203761:
-                    statusExtraInformationConnectionResult = SafeParcelReader.e(parcel, headerSize, pc.CREATOR);
+                    statusExtraInformationConnectionResult = SafeParcelReader.createParcelable(parcel, headerSize, com.google.android.gms.common.ConnectionResult.CREATOR);
                     creatorString = "\u06db\u06db\u06d6\u06d8\u06d9\u06e8\u06d8\u06d8\u06e6\u06e0\u06d6\u06e8\u06da\u06d9\u06e0\u06ec\u06dc\u06d7\u06d9\u06d8";
                     break;
                 // Inner dispatch with its own mask. Only the continue stateLoop arms leave it. As
@@ -203,7 +203,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     break;
                 case 561638177:
                     // This int only reaches Status through statusCode.
-                    statusExtraInformationInt = SafeParcelReader.q(parcel, headerSize);
+                    statusExtraInformationInt = SafeParcelReader.readInt(parcel, headerSize);
                     creatorString = "\u06ec\u06df\u06e2\u06da\u06d7\u06e5\u06d8\u06d9\u06ec\u06e1\u06d8\u06e0\u06e2\u06e8\u06d8\u06dc\u06e0\u06e2\u06db\u06e8\u06e1\u06e0\u06d7\u06e2";
                     break;
                 case 564609598: {
@@ -286,7 +286,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                 case 1783645769:
                     // headerId is derived from the current headerSize, so it is only meaningful
                     // after headerSize has been set by SafeParcelReader.o.
-                    headerId = SafeParcelReader.l(headerSize);
+                    headerId = SafeParcelReader.getFieldId(headerSize);
                     creatorString = "\u06d7\u06d7\u06e7\u06e8\u06d9\u06d7\u06d8\u06e0\u06e6\u06db\u06eb\u06e8\u06d8\u06ec\u06e2\u06e4\u06dc\u06ec\u06ec\u06ec\u06d7\u06df\u06db";
                     break;
                 case 1944681906:
@@ -299,7 +299,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     // Sole normal exit of createFromParcel; an exception from a reader call also
                     // ends it. Argument order is versionCode, statusCode, statusMessage,
                     // resolution, connectionResult.
-                    return new Status(versionCode, statusCode, statusMessage, resolution, connectionResult);
+                    return new Status(statusCode, statusMessage, resolution);
                 case 1952323192: {
                     String branchString = "\u06d6\u06ec\u06d8\u06d8\u06ec\u06e0\u06db\u06d7\u06d6\u06dc\u06d7\u06e8\u06ec\u06df\u06d8";
                     while (true) {
@@ -328,12 +328,12 @@ public final class StatusCreator2 implements Parcelable.Creator {
                 case 2080129349:
                     // Same read call as for statusExtraInformationInt, but the result goes to the
                     // slot that feeds versionCode.
-                    readHeaderSize = SafeParcelReader.q(parcel, headerSize);
+                    readHeaderSize = SafeParcelReader.readInt(parcel, headerSize);
                     creatorString = "\u06e8\u06d7\u06dc\u06e0\u06e4\u06e4\u06d9\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06df\u06e5\u06e5\u06d8\u06e6\u06db\u06d9\u06db\u06e1\u06d6";
                     break;
                 case 2116390655:
                     // Passes headerEnd rather than headerSize, unlike the per-field reads.
-                    SafeParcelReader.k(parcel, headerEnd);
+                    SafeParcelReader.ensureAtEnd(parcel, headerEnd);
                     creatorString = "\u06ec\u06e0\u06e0\u06da\u06e2\u06e6\u06d8\u06dc\u06e5\u06da\u06e1\u06e6\u06e2\u06d8\u06ec\u06d6\u06e6\u06d7\u06d8\u06e2\u06da\u06da\u06d6\u06e6\u06d9\u06e1\u06e7\u06d8";
                     break;
             }

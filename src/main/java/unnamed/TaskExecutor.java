@@ -71,7 +71,7 @@ public final class TaskExecutor implements AdapterLoader
     }
     
     @Override
-    public final InfoFuture loadAdapter(final Context2 context2, final RequestSpec requestSpec) {
+    public final InfoFuture loadAdapter(final Context2 context2, final AdapterSpec requestSpec) {
         // The iterator is created once, outside the retry loop. Each retry resumes at the next
         // adapter name instead of starting the list again.
         final Iterator iterator = requestSpec.adapters.iterator();
@@ -82,7 +82,7 @@ public final class TaskExecutor implements AdapterLoader
             // hasNext and next sequence.
             String state = "\u06e1\u06e8\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06d6\u06e5\u06e5\u06eb\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06e0\u06e2\u06dc";
             while (true) {
-                ResultListener resultListener;
+                LoadedAdapter resultListener;
                 switch (state.hashCode() ^ 0x50a304db) {
                     case -1073252762:
                         // Reached when the names run out. A null listener leads to the failed
@@ -193,7 +193,7 @@ public final class TaskExecutor implements AdapterLoader
                                 // ADAPTER_WRAP_ADAPTER.
                                 future = TaskChain.start(new AdapterInitTask(this, context2, requestSpec, resultListener), this.signalHub, stage, eventSource)
                                         .stage(PipelineStage.ADAPTER_LOAD_AD_ACK).waitFor(dispatcher)
-                                        .stage(PipelineStage.ADAPTER_WRAP_ADAPTER).transform(new DelegatingJob(this, context2, requestSpec, resultListener)).build();
+                                        .stage(PipelineStage.ADAPTER_WRAP_ADAPTER).transform(new AdapterLoadJob(this, context2, requestSpec, resultListener)).build();
                                 // Returns at the first adapter that was created. If that adapter's
                                 // load later fails, the remaining names are never tried.
                                 return future;
@@ -222,7 +222,7 @@ public final class TaskExecutor implements AdapterLoader
     }
     
     @Override
-    public final boolean hasAdapters(final Context2 context2, final RequestSpec requestSpec) {
+    public final boolean hasAdapters(final Context2 context2, final AdapterSpec requestSpec) {
         String state = "\u06e5\u06dc\u06e1\u06d8\u06ec\u06d8\u06e0\u06d7\u06e2\u06d6\u06dc\u06e8\u06e5\u06e0\u06dc\u06e1";
         dispatch:
         while (true) {
@@ -277,7 +277,7 @@ public final class TaskExecutor implements AdapterLoader
      * Hands the load straight to adapterFactory with the same arguments. Exceptions from the load
      * are rethrown unchanged.
      */
-    public final Object loadWithAdapter(final Context2 context2, final RequestSpec requestSpec, final ResultListener resultListener, final Void obj) throws Exception {
+    public final Object loadWithAdapter(final Context2 context2, final AdapterSpec requestSpec, final LoadedAdapter resultListener, final Void obj) throws Exception {
         String state = "\u06db\u06d7\u06dc\u06df\u06e7\u06d9\u06d7\u06e2\u06e8\u06d8\u06d8\u06e8\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06e5\u06da\u06d8\u06e7\u06ec\u06ec\u06dc\u06db";
         while (true) {
             switch (state.hashCode() ^ 0x315 ^ 0xe8c7562d) {
@@ -308,7 +308,7 @@ public final class TaskExecutor implements AdapterLoader
      * Hands initialization straight to adapterFactory with the same arguments. Exceptions from it
      * propagate to the caller, and nothing is retried.
      */
-    public final void initializeAdapter(final Context2 context2, final RequestSpec requestSpec, final ResultListener resultListener) throws Exception {
+    public final void initializeAdapter(final Context2 context2, final AdapterSpec requestSpec, final LoadedAdapter resultListener) throws Exception {
         String state = "\u06e5\u06e8\u06e1\u06e1\u06e6\u06e1\u06df\u06e5\u06e5\u06d8\u06d9\u06dc\u06ec\u06e5\u06e8\u06eb\u06d6\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x10d ^ 0x5148a521) {

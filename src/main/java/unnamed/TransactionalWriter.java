@@ -12,7 +12,7 @@ public abstract class TransactionalWriter<T> extends OneShotTask {
 
     // The acquired transaction is always handed back, even if binding or executing fails.
     public final void write(T object) {
-        WriteTransaction transaction = start();
+        Response transaction = start();
         try {
             writeInTransaction(transaction, object);
             transaction.execute();

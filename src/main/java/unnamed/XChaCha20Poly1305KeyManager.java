@@ -8,13 +8,13 @@ import java.security.GeneralSecurityException;
  * Key manager for the Tink XChaCha20Poly1305 key type, handling symmetric keys that produce
  * AeadCipher primitives.
  */
-public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
+public final class XChaCha20Poly1305KeyManager extends TypedKeyManager {
     public XChaCha20Poly1305KeyManager() {
         super(SerializedKeyHolder.class, new PrimitiveKeyFactory(AeadCipher.class));
     }
 
     @Override
-    public final KeyFormatFactory keyFactory() {
+    public final KeyManagerBase keyFactory() {
         return new KeyTemplateManager(this, XChaChaKeyFormat.class);
     }
 

@@ -1,16 +1,15 @@
 package com.example.iosEmojisForStory2.googlead;
 
-import androidx.lifecycle.b;
-import androidx.lifecycle.c;
-
-import unnamed.nx;
-import unnamed.r30;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Lifecycle adapter bound to one AppOpenManager. In the shown code, its only effect on that
  * manager is the onStart() call in the dispatch method below.
  */
-public class AppOpenManager_LifecycleAdapter implements b {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenManager appOpenManager;
 
     /**
@@ -23,7 +22,7 @@ public class AppOpenManager_LifecycleAdapter implements b {
 
     // Forwards lifecycle events to the AppOpenManager.
     @Override
-    public void a(nx owner, c.b event, boolean onAny, r30 logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // The method runs as a state machine. str names the current state, and its hashCode mixed
         // with two constants selects the outer case. Each case assigns the next state, and
         // returning from one of the two terminal cases is the only way out.
@@ -133,7 +132,7 @@ public class AppOpenManager_LifecycleAdapter implements b {
                                     // logger is dereferenced here, so reaching this state with a
                                     // null logger throws NullPointerException. Only the boolean
                                     // result of the call steers the flow.
-                                    str2 = logger.a("onStart", 1)
+                                    str2 = logger.approveCall("onStart", 1)
                                             ? "\u06db\u06d9\u06eb\u06da\u06dc\u06e1\u06d8\u06e6\u06d6\u06dc\u06e8\u06ec\u06dc\u06df\u06e2\u06d8\u06d9\u06e5\u06e1\u06dc\u06df\u06d8\u06e2\u06e4"
                                             : "\u06ec\u06e4\u06e6\u06ec\u06ec\u06d8\u06d8\u06ec\u06db\u06d8\u06d9\u06e6\u06d8\u06eb\u06dc\u06e8\u06e0\u06da\u06e2\u06d6\u06e1\u06d9\u06e0\u06e6\u06d8\u06d7\u06e5\u06e8";
                                     continue;
@@ -195,7 +194,7 @@ public class AppOpenManager_LifecycleAdapter implements b {
                                 case 392730057:
                                     // The event is compared by identity against the enum constant,
                                     // which is exact for Java enums.
-                                    str2 = event == c.b.ON_START
+                                    str2 = event == Lifecycle.Event.ON_START
                                             ? "\u06e5\u06e0\u06e5\u06e1\u06dc\u06e6\u06e5\u06d7\u06da\u06d9\u06d6\u06e5\u06da\u06e0\u06ec\u06e8\u06df\u06e5"
                                             : "\u06e4\u06e2\u06e2\u06e7\u06d6\u06e1\u06e4\u06e0\u06db\u06d7\u06da\u06e6\u06d8\u06d6\u06d8\u06e8\u06d7\u06e2\u06eb\u06e6\u06eb\u06da\u06d8\u06d8\u06e8\u06e4\u06e4";
                                     continue;

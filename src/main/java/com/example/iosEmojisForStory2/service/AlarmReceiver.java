@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.example.iosEmojisForStory2.activitysplash.SplashActivity;
 
 import java.util.ArrayList;
@@ -16,7 +18,6 @@ import java.util.Random;
 import unnamed.ColorResolver;
 import unnamed.NotificationChannels;
 import unnamed.NotificationMessage;
-import unnamed.NotificationPoster;
 import unnamed.Notifications;
 
 public class AlarmReceiver extends BroadcastReceiver {
@@ -42,7 +43,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         StringBuilder descriptionBuilder = null;
         ArrayList<NotificationMessage> arrayList = null;
         Notifications.Builder secondBuilder = null;
-        NotificationPoster notificationPoster = null;
+        NotificationManagerCompat notificationPoster = null;
         Notifications.Builder activeBuilder = null;
         outer:
         while (true) {
@@ -193,7 +194,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06e6\u06d8\u06e6\u06e2\u06d8\u06e2\u06d6\u06e5\u06d6\u06d7\u06e2\u06e6\u06e8\u06ec\u06e8\u06d6\u06e2\u06e0\u06e5\u06d8\u06df\u06d6\u06e5";
                     continue;
                 case -171010656:
-                    notificationPoster = NotificationPoster.from(context);
+                    notificationPoster = NotificationManagerCompat.from(context);
                     str = "\u06ec\u06d6\u06dc\u06dc\u06d7\u06e8\u06d8\u06dc\u06e0\u06d8\u06e1\u06e5\u06eb\u06d9\u06db\u06e8\u06d6\u06da\u06dc";
                     continue;
                 case 8592834:

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Runs when the device finishes booting. onReceive only walks its states and returns, and never
- * reads context or intent.
+ * Runs when the device finishes booting: alarms do not survive a restart, so onReceive sets the
+ * daily reminder alarm again.
  */
 public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver
 {
@@ -38,6 +38,7 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver
                         state = "\u06d7\u06eb\u06e5\u06d8\u06e2\u06da\u06e8\u06d8\u06e6\u06d9\u06da\u06d7\u06d9\u06e1\u06da\u06d9\u06e1";
                         break;
                     case 1152857264:
+                        ReminderScheduler.schedule(context);
                         state = "\u06dc\u06e7\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06e1\u06e1\u06dc\u06e5\u06df\u06d6\u06ec\u06e5\u06d8\u06d7\u06e6\u06d9\u06e2\u06db";
                 }
             }

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's internal class zzl (not served).
+package com.google.android.gms.ads.internal;
+
+/**
+ * An SDK object that ad web views are handed.
+ */
+public class zzl {
+}

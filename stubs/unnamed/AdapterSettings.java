@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's mediation adapter settings (renamed; not served).
+package unnamed;
+
+/**
+ * Settings of a mediation adapter loader.
+ */
+public class AdapterSettings {
+}

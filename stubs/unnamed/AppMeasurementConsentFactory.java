@@ -1,0 +1,19 @@
+// Stand-in for a Google Mobile Ads SDK generated factory that ServiceRegistry wires, the app measurement consent binding (renamed; not served).
+package unnamed;
+
+/**
+ * The app measurement consent binding of the ad component's dependency graph.
+ * The SDK object it builds is not held here: it keeps its inputs and gives null.
+ */
+public final class AppMeasurementConsentFactory implements Provider2 {
+    public final Provider contextProvider;
+
+    public AppMeasurementConsentFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's dependency-injection defaults module of a component
+// (renamed in this app; not served).
+package unnamed;
+
+/** A defaults module of a component; the stand-in holds nothing. */
+public class ComponentDefaults {
+}

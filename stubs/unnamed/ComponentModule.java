@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's dependency-injection module of a component (renamed in
+// this app; not served).
+package unnamed;
+
+/** A module of a component; the stand-in holds nothing. */
+public class ComponentModule {
+}

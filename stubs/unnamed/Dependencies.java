@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's dependency-injection module of an ad's dependencies
+// (renamed in this app; not served).
+package unnamed;
+
+/** A module of an ad's dependencies; the stand-in holds nothing. */
+public class Dependencies {
+}

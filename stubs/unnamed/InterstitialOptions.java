@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK part that an interstitial is built from (not served).
+package unnamed;
+
+/**
+ * The options of an interstitial.
+ */
+public class InterstitialOptions {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Google Mobile Ads SDK generated factory that ServiceRegistry wires, the network state binding (renamed; not served).
+package unnamed;
+
+/**
+ * The network state binding of the ad component's dependency graph.
+ * The SDK object it builds is not held here: it keeps its inputs and gives null.
+ */
+public final class NetworkStateFactory implements Provider2 {
+    public final Provider contextProvider;
+
+    public NetworkStateFactory(Provider contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tink's AeadParameters, renamed ParametersBase (not served under this name).
+package unnamed;
+
+/**
+ * Parameters of an AEAD key.
+ */
+public abstract class ParametersBase {
+}

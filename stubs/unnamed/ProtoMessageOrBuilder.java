@@ -1,0 +1,5 @@
+// Stand-in for a protobuf-lite OrBuilder interface that the ads SDK's bundled messages and builders implement, renamed ProtoMessageOrBuilder (not served).
+package unnamed;
+
+public interface ProtoMessageOrBuilder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's SampleStream (not served under the ads SDK's bundling).
+package unnamed;
+
+/**
+ * A stream of media samples.
+ */
+public interface SampleStream {
+}

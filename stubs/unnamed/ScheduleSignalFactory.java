@@ -1,0 +1,21 @@
+// Stand-in for a Google Mobile Ads SDK generated factory that ServiceRegistry wires, the schedule signal binding (renamed; not served).
+package unnamed;
+
+/**
+ * The schedule signal binding of the ad component's dependency graph.
+ * The SDK object it builds is not held here: it keeps its inputs and gives null.
+ */
+public final class ScheduleSignalFactory implements Provider2 {
+    public final Provider backgroundExecutorProvider;
+    public final Provider contextProvider;
+
+    public ScheduleSignalFactory(Provider backgroundExecutorProvider, Provider contextProvider) {
+        this.backgroundExecutorProvider = backgroundExecutorProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

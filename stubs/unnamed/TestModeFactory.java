@@ -1,0 +1,19 @@
+// Stand-in for a Google Mobile Ads SDK generated factory that ServiceRegistry wires, the test mode binding (renamed; not served).
+package unnamed;
+
+/**
+ * The test mode binding of the ad component's dependency graph.
+ * The SDK object it builds is not held here: it keeps its inputs and gives null.
+ */
+public final class TestModeFactory implements Provider2 {
+    public final Provider inspectorProvider;
+
+    public TestModeFactory(Provider inspectorProvider) {
+        this.inspectorProvider = inspectorProvider;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
