@@ -20,6 +20,16 @@ public class FutureUtils {
     }
 
     /** The future of function applied to input's value, on executor. */
+    /** Same as transformAsync with a SignalProvider, for a lambda. */
+    public static InfoFuture transformAsync(InfoFuture input, Function<Object, InfoFuture> function, Executor executor) {
+        return transformAsync(input, new SignalProvider() {
+            @Override
+            public InfoFuture apply(Object value) {
+                return function.apply(value);
+            }
+        }, executor);
+    }
+
     public static InfoFuture transformAsync(InfoFuture input, SignalProvider function, Executor executor) {
         ResultFuture result = new ResultFuture();
         input.addListener(() -> {

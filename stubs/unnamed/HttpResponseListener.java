@@ -4,4 +4,6 @@ package unnamed;
 
 /** Takes an HTTP response. */
 public interface HttpResponseListener {
+
+    void onResponse(String response);
 }

@@ -1,11 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's mediation client that hands out the adapter creator (not served).
 package unnamed;
 
-import android.os.RemoteException;
-
 /**
  * Hands out the mediation adapter creator.
  */
 public interface MediationClient {
-    AdapterCreator getAdapterCreator() throws RemoteException;
+    AdapterCreator getAdapterCreator();
 }

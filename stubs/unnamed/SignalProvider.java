@@ -2,7 +2,8 @@
 package unnamed;
 
 /**
- * Maps an input to a future. The call has two names; an implementation overrides one.
+ * Maps an input to a future. The call has two names; an implementation overrides one of them,
+ * and the other reaches it.
  */
 public interface SignalProvider {
     /** Returns the future for the input. */
@@ -12,6 +13,6 @@ public interface SignalProvider {
 
     /** Same as apply. */
     default InfoFuture generateSignal(Object input) throws Exception {
-        return null;
+        return apply(input);
     }
 }

@@ -46,6 +46,11 @@ public final class TaskUtils {
 
     /** A future of the function applied to the future's value, on the executor. */
     public static InfoFuture chain(InfoFuture future, Function function, Executor executor) {
-        return FutureUtils.transformAsync(future, value -> immediateFuture(function.apply(value)), executor);
+        return FutureUtils.transformAsync(future, new SignalProvider() {
+            @Override
+            public InfoFuture generateSignal(Object value) {
+                return immediateFuture(function.apply(value));
+            }
+        }, executor);
     }
 }

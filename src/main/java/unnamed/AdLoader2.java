@@ -10,5 +10,5 @@ import com.google.android.gms.ads.internal.client.zzl;
 public interface AdLoader2 {
     public boolean loadAd(zzl request, String adUnitId, LoadCallback callback, AdListener2 listener) throws RemoteException;
 
-    public boolean isReady();
+    public boolean isLoading();
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Shows one row per font name and highlights the selected row; font files are loaded from the
  * assets "fonts/" folder.
  */
-public class FontListAdapter extends RecyclerView.g {
+public class FontListAdapter extends RecyclerView.Adapter {
 
     public interface OnFontSelectedListener {
         void onFontSelected(int position);
@@ -52,17 +52,17 @@ public class FontListAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return this.fonts.size();
     }
 
     @Override
-    public RecyclerView.d0 l(final ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int i) {
         return this.createFontViewHolder(parent, i);
     }
 
     @Override
-    public void j(final RecyclerView.d0 view, int n) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder view, int n) {
         this.bindFont((FontViewHolder) view, n);
     }
 
@@ -96,7 +96,7 @@ public class FontListAdapter extends RecyclerView.g {
                 .inflate(R.layout.typeface_list_item, parent, false));
     }
 
-    public class FontViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class FontViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final FontListAdapter adapter;
         public final TextView title;
         public final RelativeLayout container;
@@ -122,9 +122,9 @@ public class FontListAdapter extends RecyclerView.g {
         public void onClick(final View view) {
             // The listener runs before the stored selection changes, so during the callback
             // selectedPosition still holds the previous row.
-            FontListAdapter.getListener(this.adapter).onFontSelected(this.j());
-            FontListAdapter.setSelectedPosition(this.adapter, this.j());
-            this.adapter.h();
+            FontListAdapter.getListener(this.adapter).onFontSelected(this.getAdapterPosition());
+            FontListAdapter.setSelectedPosition(this.adapter, this.getAdapterPosition());
+            this.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -224,7 +224,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                         }
                     }
                 case -1270470646:
-                    ((ImageRequest) com.bumptech.glide.Glide.u(context).s(drawable).c()).into(ImageViewHolder.getImage(imageViewHolder));
+                    ((com.bumptech.glide.RequestBuilder<Drawable>) com.bumptech.glide.Glide.with(context).load(drawable).centerCrop()).into(ImageViewHolder.getImage(imageViewHolder));
                     state = "\u06e1\u06ec\u06ec\u06dc\u06e4\u06e4\u06e7\u06eb\u06dc\u06e1\u06e1\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06e5\u06e4\u06ec\u06e8\u06db\u06dc\u06d8\u06e6\u06ec\u06eb";
                     continue;
                 case -505599126:
@@ -369,13 +369,13 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
             while (true) {
                 switch (state.hashCode() ^ 0x1ed ^ 0x11886d85) {
                     case -1000879919:
-                        // The listener receives the same j() value that the setSelectedIndex step
+                        // The listener receives the same adapter position that the setSelectedIndex step
                         // stores, so the reported position and selectedIndex agree.
-                        ImageAdapter2.getListener(ImageAdapter2.this).onSelected(j(), ImageAdapter2.isSelectable(ImageAdapter2.this));
+                        ImageAdapter2.getListener(ImageAdapter2.this).onSelected(getAdapterPosition(), ImageAdapter2.isSelectable(ImageAdapter2.this));
                         state = "\u06e4\u06e5\u06e0\u06d9\u06e4\u06e5\u06d8\u06e2\u06e2\u06db\u06e5\u06df\u06e5\u06d8\u06e5\u06e7\u06e8\u06e1\u06d8\u06e7\u06d8\u06da\u06e7\u06e6\u06d8\u06ec\u06eb\u06e8\u06da\u06e8\u06db";
                         continue;
                     case -424344530:
-                        ImageAdapter2.this.h();
+                        ImageAdapter2.this.notifyDataSetChanged();
                         state = "\u06e6\u06d8\u06eb\u06e4\u06e4\u06d6\u06ec\u06e7\u06df\u06d6\u06db\u06e2\u06e8\u06e2\u06e8\u06d8\u06e8\u06df\u06e1\u06d8\u06d8\u06e2\u06dc";
                         continue;
                     case -162385546:
@@ -385,7 +385,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                         state = "\u06e8\u06db\u06eb\u06e2\u06d9\u06d9\u06e8\u06d6\u06d8\u06ec\u06e2\u06dc\u06d8\u06e8\u06e0\u06e6\u06e0\u06db\u06e0\u06e0\u06e5\u06ec";
                         continue;
                     case 1830722414:
-                        ImageAdapter2.setSelectedIndex(ImageAdapter2.this, j());
+                        ImageAdapter2.setSelectedIndex(ImageAdapter2.this, getAdapterPosition());
                         state = "\u06e0\u06e8\u06e6\u06df\u06da\u06d6\u06d9\u06e4\u06d6\u06e8\u06e1\u06e4\u06d9\u06eb\u06e8";
                         continue;
                     case 2049362892:

@@ -9,9 +9,9 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
  */
 public final class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final androidx.appcompat.app.a dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public MainActivityClickListener(MainActivity mainActivity, androidx.appcompat.app.a dialog) {
+    public MainActivityClickListener(MainActivity mainActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = mainActivity;
         this.dialog = dialog;
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.widget.SeekBar;
 
-import com.example.iosEmojisForStory2.activity.MainActivity;
+import com.example.iosEmojisForStory2.activity.SpacingSeekListener;
 
 /**
  * Wraps one spacing update so it can run later as a Runnable. Both references stay reachable for
  * as long as the task itself is held.
  */
 public final class SeekBarTask implements Runnable {
-    public final MainActivity.SpacingSeekListener listener;
+    public final SpacingSeekListener listener;
     public final SeekBar seekBar;
 
-    public SeekBarTask(MainActivity.SpacingSeekListener listener, SeekBar seekBar) {
+    public SeekBarTask(SpacingSeekListener listener, SeekBar seekBar) {
         this.listener = listener;
         this.seekBar = seekBar;
     }
@@ -27,7 +27,7 @@ public final class SeekBarTask implements Runnable {
                 case -285650381:
                     // Uses the listener and seek bar captured at construction. Nothing is read
                     // from the seek bar before this call.
-                    MainActivity.SpacingSeekListener.dispatchSpacingUpdate(listener, seekBar);
+                    SpacingSeekListener.callApplyLetterSpacing(listener, seekBar);
                     str = "\u06d6\u06e7\u06e4\u06e6\u06da\u06e5\u06dc\u06ec\u06df\u06d6\u06db\u06e1\u06eb\u06d9";
                     continue;
                 case 1478167642:

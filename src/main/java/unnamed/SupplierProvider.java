@@ -13,7 +13,7 @@ public final class SupplierProvider implements SetSupplier {
      */
     @Override
     public final Object provide() {
-        Result result = (Result) this.provider.provide();
+        MediationAdapterFactory result = (MediationAdapterFactory) this.provider.provide();
         return new RtbAdapterCache(result);
     }
 
