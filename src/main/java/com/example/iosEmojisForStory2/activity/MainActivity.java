@@ -12,15 +12,18 @@ import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
+import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +49,8 @@ import java.util.concurrent.Executors;
 
 import unnamed.ActivityClickListener2;
 import unnamed.ActivityClickListener;
+import unnamed.ActivityLayoutListener;
+import unnamed.ActivityRunnable;
 import unnamed.BottomSheetClickListener;
 import unnamed.ButtonClickHandler;
 import unnamed.DrawableIds;
@@ -55,16 +60,19 @@ import unnamed.FontListAdapter;
 import unnamed.IconSet;
 import unnamed.ImageAdapter2;
 import unnamed.ImageListAdapter;
+import unnamed.ImagePopupWindow;
 import unnamed.LayoutClickListener;
 import unnamed.MainActivityClickListener3;
 import unnamed.MainActivityClickListener4;
 import unnamed.MainActivityClickListener5;
 import unnamed.MainActivityClickListener;
+import unnamed.MainActivityClickListener2;
 import unnamed.ProgressDialogHelper;
 import unnamed.ResultListener;
 import unnamed.StoryClickListener;
 import unnamed.SystemUtils;
 import unnamed.TabClickListener;
+import unnamed.ToggleCallback;
 import unnamed.ToolbarClickListener;
 
 /**
@@ -492,8 +500,63 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
 
     // ---- The emoji popup over the keyboard ----
 
+    /** The emoji popup over the keyboard. */
+    public ImagePopupWindow emojiPopup;
+    /** Opens and closes the emoji popup. */
+    public ToggleButton emojiKeyboardToggle;
+
     /** Creates the emoji popup and joins it to the editor. */
     public void setupEmojiPopup() {
+        View root = findViewById(R.id.main_root);
+        emojiPopup = new ImagePopupWindow(root, this);
+        emojiPopup.setClickListener(new MainActivityClickListener2(this));
+        emojiPopup.setContent(new ResultListener(this));
+        root.getViewTreeObserver().addOnGlobalLayoutListener(new ActivityLayoutListener(this));
+
+        emojiKeyboardToggle = findViewById(R.id.emoji_keyboard_toggle);
+        final ToggleCallback toggleCallback = new ToggleCallback(this);
+        emojiKeyboardToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean checked) {
+                toggleCallback.onToggle(checked);
+            }
+        });
+        // The popup's own hide and ABC buttons close it too: the toggle follows.
+        emojiPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                emojiKeyboardToggle.setChecked(false);
+            }
+        });
+    }
+
+    /** The popup's backspace: deletes what stands before the cursor in the emoji field. */
+    public static void bindBackClick(MainActivity activity, View view) {
+        getEmojiEditText(activity).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+    }
+
+    /** Each layout pass: measures the soft keyboard, whose height the popup takes. */
+    public static void refreshView(MainActivity activity) {
+        ImagePopupWindow.callRefreshState(activity.emojiPopup);
+    }
+
+    /** Shows the emoji popup along the bottom of the editor, typing into the emoji field. */
+    public static void refreshEmojiPanel(MainActivity activity) {
+        // The toggle may have been turned off again before this ran.
+        if (activity.isFinishing() || activity.emojiPopup.isShowing() || !activity.emojiKeyboardToggle.isChecked()) {
+            return;
+        }
+        getEmojiEditText(activity).requestFocus();
+        activity.emojiPopup.showPopup();
+    }
+
+    /** The emoji keyboard toggle: on shows the popup once the editor's layout has settled, off dismisses it. */
+    public static void updatePopup(MainActivity activity, boolean enabled) {
+        if (enabled) {
+            activity.findViewById(R.id.main_root).post(new ActivityRunnable(activity));
+        } else {
+            activity.emojiPopup.dismiss();
+        }
     }
 
     // ---- Saving the story image ----

@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -107,5 +108,18 @@ public class SaveStoryTest {
         assertNotEquals(first, second);
         assertTrue(first.length() > 0);
         assertTrue(second.length() > 0);
+    }
+
+    @Test
+    public void aCardNotLaidOutYetIsSavedAtItsLayoutSize() throws Exception {
+        MainActivity editor = Robolectric.buildActivity(MainActivity.class).create().get();
+        View card = editor.findViewById(R.id.story_card);
+        assertEquals(0, card.getWidth());
+        editor.findViewById(R.id.save_button).performClick();
+        Bitmap png = BitmapFactory.decodeFile(waitForNextScreen(editor).getStringExtra(SavePhotoActivity.EXTRA_PATH));
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        int screenWidth = editor.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth - params.leftMargin - params.rightMargin, png.getWidth());
+        assertEquals(params.height, png.getHeight());
     }
 }

@@ -1,0 +1,103 @@
+package com.example.iosEmojisForStory2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * The README's start command (mvn test -Dtest=AppStart): starts the launcher activity that the
+ * manifest names, as a phone would, follows each screen the app opens, saves a PNG of each under
+ * target/screens/ and prints the texts on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    static final int WIDTH = 1080;
+    static final int HEIGHT = 1920;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A phone starts the manifest's providers with the process; Robolectric only on first use.
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".lifecycle-process").close();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (launchers.isEmpty()) {
+            System.out.println("Started " + app.getClass().getSimpleName() + "; no launcher activity is declared yet.");
+            return;
+        }
+        intent.setClassName(app, launchers.get(0).activityInfo.name);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int screen = 1; intent != null && screen <= 10; screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, WIDTH, HEIGHT);
+            Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File(dir, String.format("%02d-%s.png", screen, type.getSimpleName()));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            StringBuilder texts = new StringBuilder();
+            collectTexts(root, texts);
+            System.out.println("Screen " + screen + ": " + type.getSimpleName() + " -> " + png.getPath());
+            System.out.print(texts);
+            intent = nextScreen(activity);
+        }
+    }
+
+    /** The next screen of the app that the activity started; system screens are passed over. */
+    static Intent nextScreen(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            System.out.println("  (asks the system: " + next.getAction() + ")");
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    static void collectTexts(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() == 0) {
+                text = ((TextView) view).getHint();
+            }
+            if (text != null && text.length() > 0) {
+                texts.append("  ").append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
