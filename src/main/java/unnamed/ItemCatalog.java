@@ -10,9 +10,6 @@ import java.util.List;
  */
 public class ItemCatalog {
 
-    /** Sections of IconSet's things, after people and smileys. */
-    public static final int THING_SECTIONS = 7;
-
     /** One emoji of the grid and the section it stands in. */
     public static class Entry {
         public final int section;
@@ -29,18 +26,24 @@ public class ItemCatalog {
     public final List<ItemHolder.Item> sections = new ArrayList<>();
 
     /**
-     * People (EmojiIcons), smileys (DrawableIds), then IconSet's things in seven even runs: animals,
-     * food, activity, travel, objects, symbols and flags.
+     * People (EmojiIcons, the editor's people), then DrawableIds (the editor's smileys) in four even
+     * runs: smileys, animals, food, activity; then IconSet (the editor's things) in four: travel,
+     * objects, symbols, flags. The grid marks a section by the position 25 before its last visible
+     * cell, so the last section needs more than 25 emojis to be marked at all.
      */
     public static ItemCatalog build() {
         ItemCatalog catalog = new ItemCatalog();
         catalog.addSection(Arrays.asList(EmojiIcons.icons));
-        catalog.addSection(Arrays.asList(DrawableIds.icons));
-        List<EmojiIcon> things = Arrays.asList(IconSet.ICONS);
-        for (int i = 0; i < THING_SECTIONS; i++) {
-            catalog.addSection(things.subList(things.size() * i / THING_SECTIONS, things.size() * (i + 1) / THING_SECTIONS));
-        }
+        catalog.addRuns(Arrays.asList(DrawableIds.icons), 4);
+        catalog.addRuns(Arrays.asList(IconSet.ICONS), 4);
         return catalog;
+    }
+
+    /** Adds the icons as this many sections of even length. */
+    public void addRuns(List<EmojiIcon> icons, int runs) {
+        for (int i = 0; i < runs; i++) {
+            addSection(icons.subList(icons.size() * i / runs, icons.size() * (i + 1) / runs));
+        }
     }
 
     /** Adds a section after the others. */

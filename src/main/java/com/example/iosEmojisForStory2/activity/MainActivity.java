@@ -266,6 +266,14 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     }
 
     @Override
+    protected void onDestroy() {
+        if (emojiPopup != null && emojiPopup.isShowing()) {
+            emojiPopup.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         showExitDialog();
     }
