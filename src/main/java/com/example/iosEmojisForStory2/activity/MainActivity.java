@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
 
             @Override
             public void afterTextChanged(Editable s) {
-                previewEditText.setText(new SpannableStringBuilder(s));
+                syncPreview();
             }
         });
 
@@ -255,6 +255,12 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     public static void runA1(MainActivity activity, EmojiIcon emojiIcon, int position) {
         Drawable drawable = ContextCompat.getDrawable(activity, emojiIcon.getImage());
         getEmojiEditText(activity).insertEmojiDrawable(drawable);
+        activity.syncPreview();
+    }
+
+    /** Copies the emoji field's text, with its emoji images, into the preview. */
+    public void syncPreview() {
+        previewEditText.setText(new SpannableStringBuilder(emojiEditText.getText()));
     }
 
     @Override

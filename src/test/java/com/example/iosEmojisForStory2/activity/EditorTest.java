@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.style.ImageSpan;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,5 +72,6 @@ public class EditorTest {
         assertEquals(shadowOf(first[0].getDrawable()).getCreatedFromResId(), DrawableIds.icons[0].getImage());
         assertEquals(shadowOf(second[0].getDrawable()).getCreatedFromResId(), DrawableIds.icons[3].getImage());
         assertEquals(text.toString(), editor.previewEditText.getText().toString());
+        assertEquals(2, editor.previewEditText.getText().getSpans(0, 6, ImageSpan.class).length);
     }
 }

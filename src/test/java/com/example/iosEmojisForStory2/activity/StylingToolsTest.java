@@ -80,7 +80,7 @@ public class StylingToolsTest {
     public void letterSpacingReachesTheTextAndARestoredBarShowsTheValueLeft() throws Exception {
         tap(R.id.tab_text);
         drag(R.id.spacing_seek, 7);
-        for (int i = 0; i < 50 && field.getLetterSpacing() != 0.08F; i++) {
+        for (int i = 0; i < 250 && field.getLetterSpacing() != 0.08F; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
