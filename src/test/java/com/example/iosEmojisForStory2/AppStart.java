@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * The README's start command (mvn test -Dtest=AppStart): starts the launcher activity that the
  * manifest names, as a phone would, follows each screen the app opens, saves a PNG of each under
- * target/screens/ and prints the texts on it.
+ * target/screens/ and prints the texts on it, with what the ads and consent stand-ins logged.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,12 @@ public class AppStart {
             collectTexts(root, texts);
             System.out.println("Screen " + screen + ": " + type.getSimpleName() + " -> " + png.getPath());
             System.out.print(texts);
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                if (item.tag.equals("Ads") || item.tag.equals("Consent")) {
+                    System.out.println("  [" + item.tag + "] " + item.msg);
+                }
+            }
+            ShadowLog.clear();
             intent = nextScreen(activity);
         }
     }
