@@ -29,10 +29,6 @@ public class ConsentInformation {
         success.onConsentInfoUpdateSuccess();
     }
 
-    public int getConsentStatus() {
-        return consentStatus;
-    }
-
     /** True when a form must be shown: never with the stand-in service. */
     public boolean isConsentFormAvailable() {
         return consentStatus != CONSENT_STATUS_NOT_REQUIRED && consentStatus != CONSENT_STATUS_UNKNOWN;

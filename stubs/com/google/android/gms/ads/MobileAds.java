@@ -15,15 +15,8 @@ public class MobileAds {
     /** The error code of a load with no ad unit id. */
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
 
-    private static boolean initialized;
-
     public static void initialize(Context context) {
-        initialized = true;
         Log.d(TAG, "initialize " + context.getPackageName());
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 
     /**

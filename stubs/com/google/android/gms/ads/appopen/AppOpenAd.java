@@ -22,10 +22,6 @@ public class AppOpenAd {
         MobileAds.answerLoad("app-open", adUnitId, callback, new AppOpenAd(adUnitId));
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }

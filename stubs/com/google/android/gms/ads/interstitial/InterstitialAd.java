@@ -21,10 +21,6 @@ public class InterstitialAd {
         MobileAds.answerLoad("interstitial", adUnitId, callback, new InterstitialAd(adUnitId));
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
