@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
 
 /**
  * The app's preferences store: the chosen language and whether the app has run before.
@@ -19,6 +24,26 @@ public class PrefsStore {
     /** The language code chosen on the language screen, or null before any choice. */
     public String getLanguage() {
         return prefs.getString(KEY_LANGUAGE, null);
+    }
+
+    /**
+     * The context with its resources in the kept language, or the context itself while no language
+     * is kept. Everything but the resources, system services among them, stays the context's own.
+     */
+    public static Context localized(Context context) {
+        String language = new PrefsStore(context).getLanguage();
+        if (language == null) {
+            return context;
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new Locale(language));
+        final Resources resources = context.createConfigurationContext(configuration).getResources();
+        return new ContextWrapper(context) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
     }
 
     public void setLanguage(String language) {

@@ -1,5 +1,6 @@
 package com.example.iosEmojisForStory2.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -29,6 +30,11 @@ public class LanguagesListActivity extends AppCompatActivity implements ItemClic
     public PrefsStore prefs;
     public DrawableListAdapter adapter;
     public String[] languageCodes;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(PrefsStore.localized(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.example.iosEmojisForStory2.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -67,6 +68,7 @@ import unnamed.MainActivityClickListener4;
 import unnamed.MainActivityClickListener5;
 import unnamed.MainActivityClickListener;
 import unnamed.MainActivityClickListener2;
+import unnamed.PrefsStore;
 import unnamed.ProgressDialogHelper;
 import unnamed.ResultListener;
 import unnamed.StoryClickListener;
@@ -117,6 +119,11 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     public int[] frameWidths;
     public AlertDialog exitDialog;
     public BottomSheetDialog clearSheet;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(PrefsStore.localized(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

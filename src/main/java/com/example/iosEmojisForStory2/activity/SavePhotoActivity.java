@@ -1,5 +1,6 @@
 package com.example.iosEmojisForStory2.activity;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.iosEmojisForStory2.R;
 
+import unnamed.PrefsStore;
+
 /**
  * Shows the saved story image and where it lies.
  */
@@ -20,6 +23,11 @@ public class SavePhotoActivity extends AppCompatActivity {
 
     public ImageView savedImage;
     public TextView savedPath;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(PrefsStore.localized(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.example.iosEmojisForStory2.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 
 import unnamed.EmojiItem;
 import unnamed.IconTextAdapter;
+import unnamed.PrefsStore;
 
 /**
  * The settings screen: a list of rows, the language screen and sharing the app among them.
@@ -22,6 +24,11 @@ public class SettingsActivity extends AppCompatActivity {
     public static final int ROW_LANGUAGE = 0;
     public static final int ROW_SHARE = 1;
     public RecyclerView list;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(PrefsStore.localized(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.example.iosEmojisForStory2.activitysplash;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -36,6 +37,11 @@ public class SplashActivity extends AppCompatActivity {
     public static final String TAG = "SplashActivity";
     public PrefsStore prefs;
     public boolean navigated;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(PrefsStore.localized(base));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,11 +19,13 @@ import unnamed.ColorResolver;
 import unnamed.NotificationChannels;
 import unnamed.NotificationMessage;
 import unnamed.Notifications;
+import unnamed.PrefsStore;
 
 public class AlarmReceiver extends BroadcastReceiver {
     // Picks one of the stored messages at random and posts it as a notification.
     @Override
     public void onReceive(Context context, Intent intent) {
+        context = PrefsStore.localized(context);
         String str = "\u06e2\u06e8\u06e0\u06eb\u06ec\u06e8\u06da\u06e0\u06d7\u06e0\u06df\u06da\u06e6\u06e1\u06db\u06e5\u06d7\u06e8";
         // Every local starts as null or 0 and is set in its own case. A case that reads one, such
         // as arrayList.add or descriptionBuilder.append, throws NullPointerException unless the

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +48,7 @@ public class SplashFlowTest {
     }
 
     @Test
-    public void firstRunGoesToTheLanguageScreenAndAPickedLanguageLeadsToTheEditor() {
+    public void firstRunGoesToTheLanguageScreenAndAPickedLanguageLeadsToTheEditorInThatLanguage() {
         SplashActivity splash = launch(SplashActivity.class, null);
         Intent toLanguages = next(splash);
         assertEquals(LanguagesListActivity.class.getName(), toLanguages.getComponent().getClassName());
@@ -57,7 +59,13 @@ public class SplashFlowTest {
         languages.findViewById(R.id.done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(MainActivity.class.getName(), next(languages).getComponent().getClassName());
+        Intent toEditor = next(languages);
+        assertEquals(MainActivity.class.getName(), toEditor.getComponent().getClassName());
+        MainActivity editor = launch(MainActivity.class, toEditor);
+        ViewGroup tabText = editor.findViewById(R.id.tab_text);
+        ViewGroup tabCard = editor.findViewById(R.id.tab_card);
+        assertEquals("Texte", ((TextView) tabText.getChildAt(0)).getText().toString());
+        assertEquals("Carte", ((TextView) tabCard.getChildAt(0)).getText().toString());
         PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
         assertEquals("fr", prefs.getLanguage());
         assertFalse(prefs.isFirstRun());
