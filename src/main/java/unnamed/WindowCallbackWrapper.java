@@ -83,6 +83,11 @@ public class WindowCallbackWrapper implements Window.Callback {
     }
 
     @Override
+    public void onContentChanged() {
+        this.delegate.onContentChanged();
+    }
+
+    @Override
     public boolean onCreatePanelMenu(int i, Menu menu) {
         return this.delegate.onCreatePanelMenu(i, menu);
     }
