@@ -54,7 +54,7 @@ public final class AesEaxKeyManager extends TypedKeyManager {
                     // outputPrefix goes into the entry unchecked, beside the built format.
                     return new KeyFormatEntry((EaxKeyFormat) formatBuilder.build(), outputPrefix);
                 case 1997942394:
-                    paramsBuilder.setIvSize(16);
+                    paramsBuilder.setIvSize(ivSize);
                     str = "\u06da\u06e7\u06e1\u06d8\u06e5\u06df\u06df\u06e4\u06d6\u06df\u06e1\u06ec\u06e5\u06da\u06d7\u06d8\u06d8\u06d9\u06db\u06e0";
                     break;
                 default:
