@@ -55,11 +55,11 @@ public final class AudioProcessorChain {
             return AudioProcessor.EMPTY_BUFFER;
         }
         ByteBuffer byteBuffer = this.outputBuffers[getLastProcessorIndex()];
-        // A drained output pulls pending data forward with an empty input. The reference read
-        // before feeding is returned, so this call may hand back an empty buffer and the next call
-        // sees the refilled one.
+        // A drained output pulls pending data forward with an empty input. The reference is read
+        // again after feeding, so any output just produced is returned by this call.
         if (!byteBuffer.hasRemaining()) {
             feedProcessors(AudioProcessor.EMPTY_BUFFER);
+            byteBuffer = this.outputBuffers[getLastProcessorIndex()];
         }
         return byteBuffer;
     }
