@@ -19,14 +19,14 @@ public final class CodecConfig {
         this.format = format;
         this.callback = callback;
         this.surface = surface;
-        this.crypto = null;
+        this.crypto = crypto;
     }
 
     /**
      * The surface is null for configs built here.
      */
     public static CodecConfig create(by6 codec, MediaFormat format, bk1 callback, MediaCrypto crypto) {
-        return new CodecConfig(codec, format, callback, null, null, 0);
+        return new CodecConfig(codec, format, callback, null, crypto, 0);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class CodecConfig {
      */
     public static CodecConfig createWithSurface(by6 codec, MediaFormat format, bk1 callback,
                                          Surface surface, MediaCrypto crypto) {
-        return new CodecConfig(codec, format, callback, surface, null, 0);
+        return new CodecConfig(codec, format, callback, surface, crypto, 0);
     }
 
 
