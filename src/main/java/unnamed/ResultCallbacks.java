@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -21,7 +22,7 @@ public final class ResultCallbacks {
 
     public static void requestConsent(final Activity activity, final ResultCallback callback) {
         ConsentInformation information = UserMessagingPlatform.getConsentInformation(activity);
-        information.requestConsentInfoUpdate(activity, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
+        information.requestConsentInfoUpdate(activity, new ConsentRequestParameters.Builder().build(), new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
             public void onConsentInfoUpdateSuccess() {
                 UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new UserMessagingPlatform.OnConsentFormDismissedListener() {

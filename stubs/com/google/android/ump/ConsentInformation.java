@@ -23,7 +23,7 @@ public class ConsentInformation {
     }
 
     /** Brings the consent state up to date: the stand-in service finds no consent needed. */
-    public void requestConsentInfoUpdate(Activity activity, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
         consentStatus = CONSENT_STATUS_NOT_REQUIRED;
         Log.d("Consent", "consent not required for " + activity.getClass().getSimpleName());
         success.onConsentInfoUpdateSuccess();
