@@ -1,9 +1,8 @@
-package unnamed;
+package com.google.android.gms.common;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -263,7 +262,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     // The constructor takes two ints, then the PendingIntent, then the string.
                     // Swapping the two int arguments would still compile but would put each value
                     // in the other's place.
-                    return new ConnectionResult(marss2, pendingIntent, stringa);
+                    return new ConnectionResult(aswwashe, marss2, pendingIntent, stringa);
                 case 1187436685:
                     buf = "\u06db\u06e0\u06d6\u06e2\u06e8\u06eb\u06e5\u06d7\u06e6\u06e5\u06e7\u06df\u06e1\u06d7\u06d7\u06e6\u06db\u06d8\u06d8\u06e4\u06e6\u06da";
                     continue;
