@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -299,7 +299,7 @@ public final class StatusCreator2 implements Parcelable.Creator {
                     // Sole normal exit of createFromParcel; an exception from a reader call also
                     // ends it. Argument order is versionCode, statusCode, statusMessage,
                     // resolution, connectionResult.
-                    return new Status(statusCode, statusMessage, resolution);
+                    return new Status(versionCode, statusCode, statusMessage, resolution, connectionResult);
                 case 1952323192: {
                     String branchString = "\u06d6\u06ec\u06d8\u06d8\u06ec\u06e0\u06db\u06d7\u06d6\u06dc\u06d7\u06e8\u06ec\u06df\u06d8";
                     while (true) {
