@@ -108,8 +108,9 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
     public boolean canSetImage(Request request) {
         boolean z;
         synchronized (this.lock) {
-            // Only the primary request may set the image, and only if the parent allows it.
-            z = parentCanSetImage() && request.equals(this.primaryRequest);
+            // The primary request may set the image, or the fallback once the primary has failed,
+            // and only if the parent allows it.
+            z = parentCanSetImage() && (request.equals(this.primaryRequest) || (this.primaryState == RequestState.FAILED && request.equals(this.fallbackRequest)));
         }
         return z;
     }
