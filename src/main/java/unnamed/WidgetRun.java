@@ -68,7 +68,7 @@ public abstract class WidgetRun implements ConstraintSolver {
       int i2 = widget.maxWidth;
       resolvedSize = Math.max(widget.minWidth, offset);
       if (i2 > 0) {
-        resolvedSize = Math.min(i2, offset);
+        resolvedSize = Math.min(i2, resolvedSize);
       }
       if (resolvedSize == offset) {
         return offset;
@@ -77,7 +77,7 @@ public abstract class WidgetRun implements ConstraintSolver {
       int i3 = widget.maxHeight;
       resolvedSize = Math.max(widget.minHeight, offset);
       if (i3 > 0) {
-        resolvedSize = Math.min(i3, offset);
+        resolvedSize = Math.min(i3, resolvedSize);
       }
       if (resolvedSize == offset) {
         return offset;
