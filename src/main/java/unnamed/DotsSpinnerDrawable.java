@@ -36,9 +36,9 @@ public class DotsSpinnerDrawable extends AnimatorDrawable {
 
         @Override
         public ValueAnimator createAnimator() {
-            float[] atr = new float[]{0.0f, 0.25f, 0.5f, 0.51f, 0.75f, 1.0f};
-            AnimatorBuilder builder = new AnimatorBuilder(this).rotate(atr, 0, -90, -179, -180, -270, -360).translateX(atr, Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f), Float.valueOf(0.0f)).translateY(atr, Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f)).scale(atr, Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f));
-            builder = builder.duration(1800L).easing(atr);
+            float[] fractions = new float[]{0.0f, 0.25f, 0.5f, 0.51f, 0.75f, 1.0f};
+            AnimatorBuilder builder = new AnimatorBuilder(this).rotate(fractions, 0, -90, -179, -180, -270, -360).translateX(fractions, Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f), Float.valueOf(0.0f)).translateY(fractions, Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f)).scale(fractions, Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f));
+            builder = builder.duration(1800L).easing(fractions);
             if (Build.VERSION.SDK_INT >= 24) {
                 builder.startFrame(startAngle);
             }

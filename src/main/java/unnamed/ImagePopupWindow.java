@@ -571,23 +571,23 @@ public class ImagePopupWindow extends PopupWindow {
         // Stays null until the constructing case runs, so heightPixels can be read only after the
         // metrics are created and filled.
         DisplayMetrics displaymetrics = null;
-        String gSsM = "\u06e2\u06eb\u06ec\u06eb\u06d8\u06db\u06d8\u06d6\u06dc\u06e5\u06e7\u06e7\u06e5\u06e4\u06e1\u06d7";
+        String state = "\u06e2\u06eb\u06ec\u06eb\u06d8\u06db\u06d8\u06d6\u06dc\u06e5\u06e7\u06e7\u06e5\u06e4\u06e1\u06d7";
         // Each case sets the next state string and continues; only the return case leaves the
         // loop.
         while (true) {
-            switch (gSsM.hashCode() ^ 0x391 ^ 0xdb56fc79) {
+            switch (state.hashCode() ^ 0x391 ^ 0xdb56fc79) {
                 case -1623483807:
                     return displaymetrics.heightPixels;
                 case -615298636:
                     displaymetrics = new DisplayMetrics();
-                    gSsM = "\u06eb\u06ec\u06db\u06e2\u06dc\u06d6\u06db\u06d6\u06dc\u06eb\u06e6\u06e6\u06e0\u06e5\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06df\u06ec\u06dc\u06d8\u06e1\u06e6\u06e7";
+                    state = "\u06eb\u06ec\u06db\u06e2\u06dc\u06d6\u06db\u06d6\u06dc\u06eb\u06e6\u06e6\u06e0\u06e5\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06df\u06ec\u06dc\u06d8\u06e1\u06e6\u06e7";
                     continue;
                 case 259605903:
-                    gSsM = "\u06d9\u06db\u06e6\u06d8\u06d8\u06eb\u06d6\u06d8\u06ec\u06e8\u06e0\u06eb\u06d6\u06e6\u06e6\u06df\u06d6\u06d8\u06db\u06e0\u06e6\u06e2\u06dc\u06dc";
+                    state = "\u06d9\u06db\u06e6\u06d8\u06d8\u06eb\u06d6\u06d8\u06ec\u06e8\u06e0\u06eb\u06d6\u06e6\u06e6\u06df\u06d6\u06d8\u06db\u06e0\u06e6\u06e2\u06dc\u06dc";
                     continue;
                 case 788030712:
                     ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(displaymetrics);
-                    gSsM = "\u06e5\u06d7\u06db\u06e5\u06da\u06e1\u06d8\u06d6\u06ec\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8";
+                    state = "\u06e5\u06d7\u06db\u06e5\u06da\u06e1\u06d8\u06d6\u06ec\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8";
                     continue;
             }
         }
@@ -597,20 +597,20 @@ public class ImagePopupWindow extends PopupWindow {
      * Stores the listener as given, with no null check, replacing any earlier one.
      */
     public void setClickListener(ViewClickListener clickListener) {
-        String oJuE = "\u06d9\u06e7\u06da\u06d8\u06df\u06e7\u06da\u06dc\u06df\u06e5\u06da\u06db\u06db\u06da\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06db\u06e0\u06e2\u06e4\u06da\u06e6\u06d8\u06d6\u06e5\u06d8";
+        String state = "\u06d9\u06e7\u06da\u06d8\u06df\u06e7\u06da\u06dc\u06df\u06e5\u06da\u06db\u06db\u06da\u06e1\u06d8\u06e7\u06e1\u06d8\u06d8\u06db\u06e0\u06e2\u06e4\u06da\u06e6\u06d8\u06d6\u06e5\u06d8";
         while (true) {
-            switch (oJuE.hashCode() ^ 0xaa ^ 0x2d66cd96) {
+            switch (state.hashCode() ^ 0xaa ^ 0x2d66cd96) {
                 case -2044745427:
-                    oJuE = "\u06e0\u06df\u06e7\u06d6\u06dc\u06d8\u06d8\u06eb\u06e0\u06e5\u06d8\u06d8\u06e7\u06e6\u06d8\u06e2\u06e6\u06e2\u06e1\u06d6\u06e1\u06d8";
+                    state = "\u06e0\u06df\u06e7\u06d6\u06dc\u06d8\u06d8\u06eb\u06e0\u06e5\u06d8\u06d8\u06e7\u06e6\u06d8\u06e2\u06e6\u06e2\u06e1\u06d6\u06e1\u06d8";
                     continue;
                 case -1032542129:
-                    oJuE = "\u06d7\u06e6\u06d6\u06e8\u06ec\u06d8\u06dc\u06db\u06e0\u06d9\u06e7\u06da\u06e1\u06e7\u06d8\u06ec";
+                    state = "\u06d7\u06e6\u06d6\u06e8\u06ec\u06d8\u06dc\u06db\u06e0\u06d9\u06e7\u06da\u06e1\u06e7\u06d8\u06ec";
                     continue;
                 case 1661262943:
                     return;
                 case -807427954:
                     listener = clickListener;
-                    oJuE = "\u06e5\u06db\u06e8\u06d6\u06db\u06eb\u06e0\u06e8\u06d9\u06e6\u06e6\u06e6\u06ec\u06d9\u06e7\u06d9\u06e6\u06e1";
+                    state = "\u06e5\u06db\u06e8\u06d6\u06db\u06eb\u06e0\u06e8\u06d9\u06e6\u06e6\u06e6\u06ec\u06d9\u06e7\u06d9\u06e6\u06e1";
                     continue;
             }
         }
@@ -1642,20 +1642,20 @@ public class ImagePopupWindow extends PopupWindow {
     		while (true) {
     			switch (block.hashCode() ^ 0xF5636848) {
     				case -1723999523: {
-    					String blo = "\u06e4\u06e8\u06e8\u06d8\u06e1\u06e8\u06ec\u06e1\u06e2\u06db\u06d9\u06d6\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e8\u06ec\u06d6\u06d8\u06d8\u06da\u06e1\u06db\u06d7\u06dc\u06d8";
+    					String checkBlock = "\u06e4\u06e8\u06e8\u06d8\u06e1\u06e8\u06ec\u06e1\u06e2\u06db\u06d9\u06d6\u06e6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e8\u06ec\u06d6\u06d8\u06d8\u06da\u06e1\u06db\u06d7\u06dc\u06d8";
         		        while (true) {
-        		        	checkSwitch: switch (blo.hashCode() ^ 0x4C4CBD8) {
+        		        	checkSwitch: switch (checkBlock.hashCode() ^ 0x4C4CBD8) {
         		        		case -1593073065: {
-        		        			blo = "\u06eb\u06e4\u06da\u06ec\u06d9\u06ec\u06d9\u06e4\u06e1\u06db\u06e2\u06e1\u06e6\u06df\u06d8\u06e7\u06dc\u06e6\u06d6\u06d9\u06eb\u06e2\u06df\u06d9";
+        		        			checkBlock = "\u06eb\u06e4\u06da\u06ec\u06d9\u06ec\u06d9\u06e4\u06e1\u06db\u06e2\u06e1\u06e6\u06df\u06d8\u06e7\u06dc\u06e6\u06d6\u06d9\u06eb\u06e2\u06df\u06d9";
         		       				continue;
         		       			}
         		        		case -1205813422: {
         		        			// Zero is accepted; only values below zero take the other
         		        			// branch.
         		        			if (interval >= 0) {
-        		        				blo = "\u06ec\u06d9\u06e2\u06e5\u06e0\u06ec\u06eb\u06d8\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06dc\u06d6\u06e7\u06d8\u06dc\u06df\u06eb\u06e6\u06e6\u06e4";
+        		        				checkBlock = "\u06ec\u06d9\u06e2\u06e5\u06e0\u06ec\u06eb\u06d8\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06dc\u06d6\u06e7\u06d8\u06dc\u06df\u06eb\u06e6\u06e6\u06e4";
         		       				} else {
-        		       					blo = "\u06e5\u06e7\u06eb\u06df\u06e7\u06e2\u06e6\u06e4\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e1\u06e0\u06e7\u06e0\u06e8\u06da";
+        		       					checkBlock = "\u06e5\u06e7\u06eb\u06df\u06e7\u06e2\u06e6\u06e4\u06d8\u06d8\u06e2\u06e0\u06e6\u06d8\u06e1\u06e0\u06e7\u06e0\u06e8\u06da";
         		       				}
         		       				continue;
         		       			}
@@ -1663,20 +1663,20 @@ public class ImagePopupWindow extends PopupWindow {
         		        			break;
         		       			}
         		        		case -210935568: {
-        		        			String bloc = "\u06e0\u06e0\u06da\u06e5\u06d6\u06d7\u06df\u06e2\u06dc\u06ec\u06d8\u06e2\u06e4\u06d7\u06d8\u06d8\u06d6\u06e4\u06e8\u06d8\u06d8\u06d7\u06dc\u06d6\u06e1\u06e0";
+        		        			String innerBlock = "\u06e0\u06e0\u06da\u06e5\u06d6\u06d7\u06df\u06e2\u06dc\u06ec\u06d8\u06e2\u06e4\u06d7\u06d8\u06d8\u06d6\u06e4\u06e8\u06d8\u06d8\u06d7\u06dc\u06d6\u06e1\u06e0";
         		        			while(true) {
-        		        				switch (bloc.hashCode() ^ 0x266EFDF3) {
+        		        				switch (innerBlock.hashCode() ^ 0x266EFDF3) {
         		        					case -1338892584: {
-        		        						bloc = "\u06d7\u06e7\u06e1\u06d8\u06e5\u06eb\u06d8\u06db\u06d9\u06e8\u06d8\u06e2\u06e0\u06e7\u06d8\u06e7\u06d6\u06d8\u06e7\u06dc\u06ec\u06ec\u06e2\u06e5\u06e8\u06d8\u06dc\u06d8";
+        		        						innerBlock = "\u06d7\u06e7\u06e1\u06d8\u06e5\u06eb\u06d8\u06db\u06d9\u06e8\u06d8\u06e2\u06e0\u06e7\u06d8\u06e7\u06d6\u06d8\u06e7\u06dc\u06ec\u06ec\u06e2\u06e5\u06e8\u06d8\u06dc\u06d8";
         		        						continue;
         		        					}
         		        					case -692392671: {
         		        						// Zero delay is accepted, so a repost can be due at
         		        						// once.
         		        						if (delay >= 0) {
-        		        							bloc = "\u06dc\u06da\u06d6\u06d8\u06e1\u06d6\u06df\u06d7\u06e8\u06dc\u06d8\u06e2\u06eb\u06e7\u06d6\u06e7\u06d6\u06e6\u06e1\u06e7\u06d8\u06e0\u06d9\u06e0\u06d9\u06ec\u06db";
+        		        							innerBlock = "\u06dc\u06da\u06d6\u06d8\u06e1\u06d6\u06df\u06d7\u06e8\u06dc\u06d8\u06e2\u06eb\u06e7\u06d6\u06e7\u06d6\u06e6\u06e1\u06e7\u06d8\u06e0\u06d9\u06e0\u06d9\u06ec\u06db";
         		        						} else {
-        		        							bloc = "\u06e2\u06da\u06d9\u06e7\u06d9\u06d8\u06e4\u06db\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06e2\u06d6\u06dc\u06d8";
+        		        							innerBlock = "\u06e2\u06da\u06d9\u06e7\u06d9\u06d8\u06e4\u06db\u06d8\u06d8\u06db\u06e2\u06e6\u06d8\u06e2\u06d6\u06dc\u06d8";
         		        						}
         		        						continue;
         		        					}

@@ -45,20 +45,20 @@ public final class StatusCreator implements Parcelable.Creator {
         // sets it.
         int end = 0;
         // Holds the header of the field currently being read, not its value.
-        int asw = 0;
+        int fieldHeader = 0;
         int fieldId = 0;
-        // readMessage and readResolution receive raw reads. stringa and pendingIntent hold what
+        // readMessage and readResolution receive raw reads. message and pendingIntent hold what
         // goes to the constructor, and a separate step copies each read value across.
         String readMessage = null;
-        String stringa = null;
+        String message = null;
         PendingIntent readResolution = null;
         PendingIntent pendingIntent = null;
-        // readStatus and mar receive the two int reads. marss2 and aswwashe carry them to the
-        // constructor through their own copy steps.
+        // readStatus and readVersionCode receive the two int reads. statusCode and versionCode
+        // carry them to the constructor through their own copy steps.
         int readStatus = 0;
-        int marss2 = 0;
-        int mar = 0;
-        int aswwashe = 0;
+        int statusCode = 0;
+        int readVersionCode = 0;
+        int versionCode = 0;
         // Obfuscated state machine: the hash of the state string selects the next step.
         String buf = "\u06e5\u06ec\u06e1\u06e0\u06e7\u06d7\u06dc\u06d8\u06dc\u06d9\u06eb\u06d6\u06d8\u06e4\u06d9\u06db";
         // Inner switches pick the next outer state and jump here with continue dispatch. A plain
@@ -73,7 +73,7 @@ public final class StatusCreator implements Parcelable.Creator {
                 case -2115280118:
                     buf = "\u06d8\u06e2\u06e5\u06e4\u06e7\u06e6\u06e8\u06d7\u06db\u06e0\u06da\u06da\u06e6\u06e0\u06e8";
                     // Resets the first constructor int to 0 for when its field is absent.
-                    aswwashe = 0;
+                    versionCode = 0;
                     continue;
                 case -1955210419:
                     {
@@ -133,21 +133,21 @@ public final class StatusCreator implements Parcelable.Creator {
                 case -1649786959:
                     buf = "\u06e5\u06d6\u06d8\u06d8\u06db\u06d7\u06e8\u06d8\u06df\u06e0\u06e6\u06e4\u06e4\u06e4\u06ec\u06e1\u06e7\u06d8\u06df\u06d6\u06e7\u06e7\u06e8\u06ec";
                     // Resets the second constructor int to 0 for when its field is absent.
-                    marss2 = 0;
+                    statusCode = 0;
                     continue;
                 case -1647325684:
-                    mar = SafeParcelReader.readInt(parcel, asw);
+                    readVersionCode = SafeParcelReader.readInt(parcel, fieldHeader);
                     buf = "\u06d6\u06db\u06e5\u06db\u06e8\u06da\u06e6\u06eb\u06e5\u06d8\u06df\u06e5\u06e7\u06da\u06e0\u06e5\u06d8";
                     continue;
                 case -1502020763:
                     buf = "\u06d7\u06e0\u06dc\u06d8\u06e0\u06ec\u06e6\u06d6\u06db\u06dc\u06d8\u06d9\u06e1\u06d8\u06d8\u06db\u06e5\u06e1\u06e0\u06e5\u06db\u06e4\u06e7\u06e6\u06db\u06d7\u06e8\u06d8";
                     // Resets the constructor string to null for when its field is absent.
-                    stringa = null;
+                    message = null;
                     continue;
                 case -1286868211:
                     // Skipping uses the size carried in the header. The next readHeader then
                     // starts on the following field rather than inside this field's payload.
-                    SafeParcelReader.skipUnknownField(parcel, asw);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     buf = "\u06d8\u06db\u06e8\u06d8\u06db\u06e7\u06e1\u06d8\u06db\u06e8\u06e7\u06e4\u06e4\u06e6\u06d6\u06e0\u06dc";
                     continue;
                 // These five states all move to one shared next state.
@@ -161,19 +161,19 @@ public final class StatusCreator implements Parcelable.Creator {
                 case -1063023709:
                     // The header must be read first in each pass. getFieldId and every read or
                     // skip below take it to locate this one field's payload.
-                    asw = SafeParcelReader.readHeader(parcel);
+                    fieldHeader = SafeParcelReader.readHeader(parcel);
                     buf = "\u06e0\u06e0\u06eb\u06e0\u06e8\u06e6\u06d8\u06e6\u06dc\u06dc\u06d8\u06e0\u06e1\u06e2\u06eb\u06df\u06e1\u06e5\u06e4\u06d8\u06e6\u06e6\u06da\u06ec\u06e5\u06df";
                     continue;
                 case -850471815:
                     // PendingIntent.CREATOR rebuilds the intent from this field's payload only,
-                    // bounded by the size in asw.
-                    readResolution = SafeParcelReader.createParcelable(parcel, asw, PendingIntent.CREATOR);
+                    // bounded by the size in fieldHeader.
+                    readResolution = SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
                     buf = "\u06dc\u06df\u06d6\u06e6\u06d7\u06e6\u06d8\u06db\u06e6\u06e4\u06e0\u06d6\u06e2\u06ec\u06e0\u06d9\u06d7\u06df\u06e1\u06d8\u06e1\u06e4\u06e5\u06d8\u06e1\u06df\u06eb\u06e2\u06df\u06eb";
                     continue;
                 case -673897899:
                     // The field id is taken from the header just read, and the tests against 1 to
                     // 4 compare with it.
-                    fieldId = SafeParcelReader.getFieldId(asw);
+                    fieldId = SafeParcelReader.getFieldId(fieldHeader);
                     buf = "\u06dc\u06e4\u06d7\u06e6\u06d7\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06d8\u06dc\u06ec\u06e7\u06e7\u06e8\u06d8\u06e4\u06e5\u06e0\u06db\u06e1\u06e8\u06d8\u06d8\u06e5\u06e6\u06e7\u06e5\u06e7\u06d8";
                     continue;
                 case -350306999:
@@ -225,11 +225,11 @@ public final class StatusCreator implements Parcelable.Creator {
                     continue;
                 case 510999851:
                     buf = "\u06e8\u06ec\u06d9\u06e7\u06dc\u06e5\u06d8\u06e6\u06df\u06e1\u06d8\u06dc\u06e2\u06e4\u06d6\u06df";
-                    marss2 = readStatus;
+                    statusCode = readStatus;
                     continue;
                 case 534064162:
                     buf = "\u06df\u06e0\u06e2\u06e0\u06e6\u06e2\u06ec\u06ec\u06e2\u06ec\u06df\u06e5\u06d8\u06eb\u06d9\u06dc\u06e1\u06da\u06da\u06d8\u06e2\u06d9\u06e7\u06d9\u06d8\u06d8";
-                    aswwashe = mar;
+                    versionCode = readVersionCode;
                     continue;
                 case 1102249174:
                     buf = "\u06d7\u06d6\u06e7\u06d8\u06db\u06d9\u06e5\u06d8\u06d6\u06e1\u06d8\u06da\u06e1\u06dc\u06e2\u06e2\u06d8\u06d6\u06e5";
@@ -262,16 +262,16 @@ public final class StatusCreator implements Parcelable.Creator {
                     // The constructor takes two ints, then the PendingIntent, then the string.
                     // Swapping the two int arguments would still compile but would put each value
                     // in the other's place.
-                    return new ConnectionResult(aswwashe, marss2, pendingIntent, stringa);
+                    return new ConnectionResult(versionCode, statusCode, pendingIntent, message);
                 case 1187436685:
                     buf = "\u06db\u06e0\u06d6\u06e2\u06e8\u06eb\u06e5\u06d7\u06e6\u06e5\u06e7\u06df\u06e1\u06d7\u06d7\u06e6\u06db\u06d8\u06d8\u06e4\u06e6\u06da";
                     continue;
                 case 1302436491:
-                    readMessage = SafeParcelReader.createString(parcel, asw);
+                    readMessage = SafeParcelReader.createString(parcel, fieldHeader);
                     buf = "\u06db\u06e6\u06d6\u06d8\u06df\u06dc\u06e2\u06d9\u06db\u06e5\u06d6\u06d9\u06e5\u06e6\u06e4\u06e0\u06ec\u06e8\u06e1\u06d9\u06da\u06d8\u06e7\u06d6\u06d8\u06d8\u06dc\u06e2\u06d8\u06d8";
                     continue;
                 case 1318890672:
-                    readStatus = SafeParcelReader.readInt(parcel, asw);
+                    readStatus = SafeParcelReader.readInt(parcel, fieldHeader);
                     buf = "\u06d7\u06df\u06dc\u06d8\u06e7\u06e6\u06e5\u06e5\u06e1\u06e8\u06d8\u06ec\u06dc\u06d6\u06d8\u06d8\u06eb\u06e2\u06e1\u06ec\u06d6\u06d8";
                     continue;
                 case 1509645072:
@@ -286,7 +286,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     continue;
                 case 2007754693:
                     buf = "\u06d9\u06dc\u06e5\u06d8\u06db\u06e7\u06e6\u06df\u06e6\u06d6\u06d9\u06db\u06ec\u06e1\u06e0\u06d8\u06d9\u06db\u06e7\u06df\u06d7\u06e8\u06d8";
-                    stringa = readMessage;
+                    message = readMessage;
                     continue;
                 case 2052313329:
                     {
