@@ -8,16 +8,16 @@ import android.view.Surface;
  * Holds the inputs for configuring a codec.
  */
 public final class CodecConfig {
-    public final by6 codec;
-    public final MediaFormat format;
-    public final bk1 callback;
+    public final MediaCodecInfo codecInfo;
+    public final MediaFormat mediaFormat;
+    public final Format format;
     public final Surface surface;
     public final MediaCrypto crypto;
 
-    public CodecConfig(by6 codec, MediaFormat format, bk1 callback, Surface surface, MediaCrypto crypto, int nothing) {
-        this.codec = codec;
+    public CodecConfig(MediaCodecInfo codecInfo, MediaFormat mediaFormat, Format format, Surface surface, MediaCrypto crypto, int flags) {
+        this.codecInfo = codecInfo;
+        this.mediaFormat = mediaFormat;
         this.format = format;
-        this.callback = callback;
         this.surface = surface;
         this.crypto = crypto;
     }
@@ -25,16 +25,16 @@ public final class CodecConfig {
     /**
      * The surface is null for configs built here.
      */
-    public static CodecConfig create(by6 codec, MediaFormat format, bk1 callback, MediaCrypto crypto) {
-        return new CodecConfig(codec, format, callback, null, crypto, 0);
+    public static CodecConfig create(MediaCodecInfo codecInfo, MediaFormat mediaFormat, Format format, MediaCrypto crypto) {
+        return new CodecConfig(codecInfo, mediaFormat, format, null, crypto, 0);
     }
 
     /**
      * Use this variant when output goes to a surface.
      */
-    public static CodecConfig createWithSurface(by6 codec, MediaFormat format, bk1 callback,
+    public static CodecConfig createWithSurface(MediaCodecInfo codecInfo, MediaFormat mediaFormat, Format format,
                                          Surface surface, MediaCrypto crypto) {
-        return new CodecConfig(codec, format, callback, surface, crypto, 0);
+        return new CodecConfig(codecInfo, mediaFormat, format, surface, crypto, 0);
     }
 
 
