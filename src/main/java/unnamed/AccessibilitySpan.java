@@ -3,16 +3,17 @@ package unnamed;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * A clickable span that turns a click into an action on its owner node.
  */
 public final class AccessibilitySpan extends ClickableSpan {
     public final int spanId;
-    public final AccessibilityNode owner;
+    public final AccessibilityNodeInfoCompat owner;
     public final int requestCode;
 
-    public AccessibilitySpan(int spanId, AccessibilityNode owner, int requestCode) {
+    public AccessibilitySpan(int spanId, AccessibilityNodeInfoCompat owner, int requestCode) {
         this.spanId = spanId;
         this.owner = owner;
         this.requestCode = requestCode;

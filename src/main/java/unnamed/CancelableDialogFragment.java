@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Hosts a ready-built Dialog in a DialogFragment and forwards cancellation to a separate listener.
@@ -13,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
  * framework recreates from saved state has them all null and onCreateDialog takes its fallback
  * path.
  */
-public class CancelableDialogFragment extends BaseDialogFragment {
+public class CancelableDialogFragment extends DialogFragment {
     public Dialog dialog;
     /**
      * Called from onCancel in place of the dialog's own cancel listener, which newInstance clears.

@@ -6,11 +6,12 @@ import android.os.IBinder;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ServiceLifecycleDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * A {@link Service} that also provides a {@link Lifecycle} through {@link LifecycleHolder}.
+ * A {@link Service} that also provides a {@link Lifecycle} through {@link LifecycleOwner}.
  */
-public class LifecycleAwareService extends Service implements LifecycleHolder {
+public class LifecycleAwareService extends Service implements LifecycleOwner {
     public final ServiceLifecycleDispatcher lifecycleRegistry = new ServiceLifecycleDispatcher(this);
 
     @Override

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Headless fragment that forwards its lifecycle events to the registered callbacks.
  * Each method steps through a string state whose hash code selects the next step.
@@ -32,7 +34,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
      * The wrapper locks each single call such as put, get and containsKey. Callbacks are keyed by
      * their tag string.
      */
-    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayBackedMap<>());
+    public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(new ArrayMap<>());
     /**
      * This holds the last lifecycle step this fragment passed through: 0 before onCreate, 1 after
      * onCreate, 2 after onStart, 3 after onResume, 4 after onStop, 5 after onDestroy. Nothing here

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public class StateTracker implements OperationState {
-	public final LiveValue<State> stateSubject = new LiveValue<>();
+	public final MutableLiveData<State> stateSubject = new MutableLiveData<>();
 	public final SettableResult<State.Success> eventSubject = SettableResult.create();
 
 	public StateTracker() {

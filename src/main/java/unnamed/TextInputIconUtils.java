@@ -10,6 +10,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 /** Tint and click helpers for icons shown in a text input layout. */
 public class TextInputIconUtils {
 
@@ -27,18 +30,18 @@ public class TextInputIconUtils {
     if (icon != null) {
       // Mutating the wrapped drawable keeps the tint from reaching other users of the same
       // drawable.
-      icon = DrawableHelpers.wrap(icon).mutate();
+      icon = DrawableCompat.wrap(icon).mutate();
       if (iconTintList != null && iconTintList.isStateful()) {
         int color =
             iconTintList.getColorForState(
                 mergeDrawableStates(inputLayout, iconView), iconTintList.getDefaultColor());
-        DrawableHelpers.setTintList(icon, ColorStateList.valueOf(color));
+        DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
       } else {
-        DrawableHelpers.setTintList(icon, iconTintList);
+        DrawableCompat.setTintList(icon, iconTintList);
       }
 
       if (iconTintMode != null) {
-        DrawableHelpers.setTintMode(icon, iconTintMode);
+        DrawableCompat.setTintMode(icon, iconTintMode);
       }
     }
 
@@ -73,8 +76,8 @@ public class TextInputIconUtils {
       int color =
           iconTintList.getColorForState(
               mergeDrawableStates(inputLayout, iconView), iconTintList.getDefaultColor());
-      icon = DrawableHelpers.wrap(icon).mutate();
-      DrawableHelpers.setTintList(icon, ColorStateList.valueOf(color));
+      icon = DrawableCompat.wrap(icon).mutate();
+      DrawableCompat.setTintList(icon, ColorStateList.valueOf(color));
       iconView.setImageDrawable(icon);
     }
   }
@@ -85,7 +88,7 @@ public class TextInputIconUtils {
 
     // Click state is read back from the view, so the click listener must already be set when this
     // runs.
-    boolean isIconClickable = ViewHelpers.hasOnClickListeners(iconView);
+    boolean isIconClickable = ViewCompat.hasOnClickListeners(iconView);
     boolean hasLongClickListener = onLongClickListener != null;
     // Focusability follows either listener; clickable and pressable follow only the click
     // listener.
@@ -95,7 +98,7 @@ public class TextInputIconUtils {
     iconView.setClickable(isIconClickable);
     iconView.setPressable(isIconClickable);
     iconView.setLongClickable(hasLongClickListener);
-    ViewHelpers.setImportantForAccessibility(iconView, isIconFocusable ? 1 : 2);
+    ViewCompat.setImportantForAccessibility(iconView, isIconFocusable ? ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES : ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO);
   }
 
   public static void setIconOnClickListener(

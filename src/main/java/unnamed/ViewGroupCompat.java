@@ -2,14 +2,16 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewGroup;
+import androidx.core.R;
+import androidx.core.view.ViewCompat;
 
 public final class ViewGroupCompat {
     public static boolean isTransitionGroupOrBackground(ViewGroup viewGroup) {
         if (Build.VERSION.SDK_INT >= 21) {
             return Api21Impl.isTransitionGroup(viewGroup);
         }
-        Boolean tag = (Boolean) viewGroup.getTag(ViewIds.TRANSITION_GROUP_TAG);
-        if ((tag != null && tag.booleanValue()) || viewGroup.getBackground() != null || ViewSupport.getTransitionName(viewGroup) != null) {
+        Boolean tag = (Boolean) viewGroup.getTag(R.id.tag_transition_group);
+        if ((tag != null && tag.booleanValue()) || viewGroup.getBackground() != null || ViewCompat.getTransitionName(viewGroup) != null) {
             return true;
         }
         return false;
