@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -9,7 +10,7 @@ import java.util.regex.Pattern;
  * http 工具类
  */
 public final class HttpUtil {
-    private static final String STR = "HttpUtil";
+    private static final String TAG = "HttpUtil";
 
     /**
      * Matches "bytes first-last/total" where total may be "*"; groups 1 and 2 are the first and
@@ -37,7 +38,7 @@ public final class HttpUtil {
                 result = Long.parseLong(contentLengthString);
             }
             catch (NumberFormatException e) {
-                qu4.c(STR, "Unexpected Content-Length [" + contentLengthString + "]");
+                Log.e(TAG, "Unexpected Content-Length [" + contentLengthString + "]");
             }
         }
         if (!TextUtils.isEmpty(contentRangeString)) {
@@ -51,14 +52,14 @@ public final class HttpUtil {
                         result = contentLengthFromRange;
                     }
                     else if (result != contentLengthFromRange) {
-                        qu4.f(STR,
+                        Log.w(TAG,
                                 "Inconsistent headers [" + contentLengthString + "] [" + contentRangeString + "]");
                         // When the two headers disagree, the larger length wins.
                         result = Math.max(result, contentLengthFromRange);
                     }
                 }
                 catch (NumberFormatException e) {
-                    qu4.c(STR, "Unexpected Content-Range [" + contentRangeString + "]");
+                    Log.e(TAG, "Unexpected Content-Range [" + contentRangeString + "]");
                 }
             }
         }
