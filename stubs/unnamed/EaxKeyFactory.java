@@ -9,9 +9,9 @@ import java.security.GeneralSecurityException;
  * Makes new AES-EAX keys from key formats.
  */
 public final class EaxKeyFactory extends KeyManagerBase {
-    public final jz5 keyManager;
+    public final KeyTypeManager keyManager;
 
-    public EaxKeyFactory(jz5 keyManager, Class formatClass) {
+    public EaxKeyFactory(KeyTypeManager keyManager, Class formatClass) {
         super(formatClass);
         this.keyManager = keyManager;
     }

@@ -1,10 +1,10 @@
-// Stand-in for Tink's KeyTypeManager, renamed TypedKeyManager (not served under this name); the same class as jz5.
+// Stand-in for the base that the bundled AesEaxKeyManager extends: Tink's KeyTypeManager under a second name (not served).
 package unnamed;
 
 /**
- * A key type manager; see jz5.
+ * A key type manager; see KeyTypeManager.
  */
-public abstract class TypedKeyManager extends jz5 {
+public abstract class TypedKeyManager extends KeyTypeManager {
     public TypedKeyManager(Class keyClass, KeyFactory... primitiveFactories) {
         super(keyClass, primitiveFactories);
     }

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class KeyTemplateManager extends KeyManagerBase {
-    public final jz5 keyTypeProvider;
+    public final KeyTypeManager keyTypeProvider;
 
-    public KeyTemplateManager(jz5 keyManager, Class cls) {
+    public KeyTemplateManager(KeyTypeManager keyManager, Class cls) {
         super(cls);
         this.keyTypeProvider = keyManager;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Extends y73 with adding and removing listeners, a status sink and a size query.
+ * Extends PlayerListener with adding and removing listeners, a status sink and a size query.
  */
-public interface RequestCallbacks extends y73 {
+public interface RequestCallbacks extends PlayerListener {
 
     void addListener(AdResponseHandler2 handler);
 

@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyTypeManager under the ads SDK's obfuscated name jz5 (not served).
+// Stand-in for Tink's KeyTypeManager (the ads SDK bundles its own renamed copy; not served).
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzgsc;
@@ -8,13 +8,13 @@ import java.security.GeneralSecurityException;
 /**
  * Manages one key type: parses and validates its keys and makes their primitives.
  */
-public abstract class jz5 {
+public abstract class KeyTypeManager {
     /** The class of the key messages. */
     public final Class keyClass;
     /** The factories that make primitives from a key. */
     public final KeyFactory[] primitiveFactories;
 
-    public jz5(Class keyClass, KeyFactory... primitiveFactories) {
+    public KeyTypeManager(Class keyClass, KeyFactory... primitiveFactories) {
         this.keyClass = keyClass;
         this.primitiveFactories = primitiveFactories;
     }
