@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Parameters of an AEAD key.
  */
-public abstract class ParametersBase {
+public abstract class ParametersBase extends KeyParameters {
 }

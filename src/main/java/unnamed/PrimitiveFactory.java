@@ -15,7 +15,7 @@ public final class PrimitiveFactory implements ParametersSerializer {
         OutputPrefix tinkPrefix = null;
         Variant variant = null;
         TemplateBuilder builder = null;
-        lz5 typedParameters = null;
+        XChaCha20Poly1305Parameters typedParameters = null;
         dispatch:
         while (true) {
             switch (str.hashCode() ^ 0x260 ^ 0x605e8346) {
@@ -49,7 +49,7 @@ public final class PrimitiveFactory implements ParametersSerializer {
                     str = "";
                     break;
                 case -1182065284:
-                    variant = typedParameters.a();
+                    variant = typedParameters.getVariant();
                     str = "";
                     break;
                 case -1130610328:
@@ -82,7 +82,7 @@ public final class PrimitiveFactory implements ParametersSerializer {
                     str = "";
                     break;
                 case 471860855:
-                    typedParameters = (lz5) parameters;
+                    typedParameters = (XChaCha20Poly1305Parameters) parameters;
                     str = "";
                     break;
                 case 503025126:
