@@ -5,6 +5,6 @@ package unnamed;
  * Holds two enum verifiers.
  */
 public final class ConfigDefaults {
-    public static final MessageInfo VERIFIER = new MessageInfo();
-    public static final MessageInfo CONTEXT = new MessageInfo();
+    public static final EnumVerifier VERIFIER = new EnumVerifier();
+    public static final EnumVerifier CONTEXT = new EnumVerifier();
 }

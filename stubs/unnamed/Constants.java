@@ -5,7 +5,7 @@ package unnamed;
  * Shared constant values.
  */
 public final class Constants {
-    public static final MessageInfo INSTANCE = new MessageInfo();
+    public static final EnumVerifier INSTANCE = new EnumVerifier();
 
     /** The shared background executor that the SDK's factories read. */
     public static final ConfigKey configKey = new ConfigKey(java.util.concurrent.Executors.newCachedThreadPool());

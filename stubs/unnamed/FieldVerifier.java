@@ -4,6 +4,6 @@ package unnamed;
 /**
  * Shared enum verifier.
  */
-public final class FieldVerifier extends MessageInfo {
+public final class FieldVerifier extends EnumVerifier {
     public static final FieldVerifier INSTANCE = new FieldVerifier();
 }

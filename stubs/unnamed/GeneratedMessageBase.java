@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Base of the generated lite messages: default instances, builders, message info and lists.
  */
-public abstract class GeneratedMessageBase implements ce6 {
+public abstract class GeneratedMessageBase implements MessageLite {
     /** Operation codes that a message's dynamicMethod answers. */
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
@@ -33,17 +33,17 @@ public abstract class GeneratedMessageBase implements ce6 {
     }
 
     /** Makes the message info from the encoded info string and its objects. */
-    public static RawMessageInfo newMessageInfo(ce6 defaultInstance, String info, Object[] objects) {
+    public static RawMessageInfo newMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         return new RawMessageInfo(defaultInstance, info, objects);
     }
 
     /** Same as newMessageInfo. */
-    public static RawMessageInfo buildMessageInfo(ce6 defaultInstance, String info, Object[] objects) {
+    public static RawMessageInfo buildMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }
 
     /** Same as newMessageInfo. */
-    public static RawMessageInfo createMessageInfo(ce6 defaultInstance, String info, Object[] objects) {
+    public static RawMessageInfo createMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         return newMessageInfo(defaultInstance, info, objects);
     }
 

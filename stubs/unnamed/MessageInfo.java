@@ -1,8 +1,13 @@
-// Stand-in for protobuf-lite's Internal.EnumVerifier as Dispatcher2 names its type (not served).
+// Stand-in for protobuf-lite's MessageInfo interface, which the bundled RawMessageInfo implements (not served).
 package unnamed;
 
-/**
- * Enum verifier that a message lists in its message info.
- */
-public class MessageInfo {
+public interface MessageInfo {
+    /** The default instance the info describes. */
+    MessageLite getSchema();
+
+    /** Whether fields track presence. */
+    boolean usesFieldPresence();
+
+    /** 1 for proto2, 2 for proto3. */
+    int getSyntax();
 }

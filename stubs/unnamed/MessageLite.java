@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite OrBuilder interface that the ads SDK's bundled messages and builders implement, renamed MessageLite (not served).
+// Stand-in for protobuf-lite's MessageLite (not served).
 package unnamed;
 
 public interface MessageLite {

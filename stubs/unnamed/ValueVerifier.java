@@ -4,6 +4,6 @@ package unnamed;
 /**
  * Shared enum verifier.
  */
-public final class ValueVerifier extends MessageInfo {
+public final class ValueVerifier extends EnumVerifier {
     public static final ValueVerifier INSTANCE = new ValueVerifier();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessageBase implements de6 {
+public final class ConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage zzb;
     private int zzd;
     private ConfigDetails zzf;

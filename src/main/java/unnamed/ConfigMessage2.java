@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends GeneratedMessageBase implements de6 {
+public final class ConfigMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int count;
     private int bitField0;

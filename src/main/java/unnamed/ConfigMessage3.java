@@ -25,7 +25,7 @@ implements MessageContract {
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
         Object result = null;
         String s = "";
-        MessageInfo context = null;
+        EnumVerifier verifier = null;
         int methodIndex = 0;
         dispatch: while (true) {
             switch (s.hashCode() ^ 0x2f6 ^ 0xcecd881c) {
@@ -126,7 +126,7 @@ implements MessageContract {
                 case -97035054: {
                     result = GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE,
                             "",
-                            new Object[]{"", "", context, "", ""});
+                            new Object[]{"", "", verifier, "", ""});
                     break;
                 }
                 case 44724597: {
@@ -138,7 +138,7 @@ implements MessageContract {
                     break;
                 }
                 case 664570618: {
-                    context = ConfigDefaults.CONTEXT;
+                    verifier = ConfigDefaults.CONTEXT;
                     s = "";
                     continue;
                 }

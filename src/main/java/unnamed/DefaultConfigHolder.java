@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultConfigHolder extends MessageBuilder implements de6
+public final class DefaultConfigHolder extends MessageBuilder implements MessageLiteOrBuilder
 {
     public DefaultConfigHolder(final ContextHolder contextHolder) {
         super(FeatureConfigMessage.getDefaultInstance());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultRequestFactory extends MessageBuilder implements MessageLite {
+public final class DefaultRequestFactory extends MessageBuilder implements MessageLiteOrBuilder {
 
     public DefaultRequestFactory(ContextHolder contextHolder) {
         // Builder state starts from the default ConfigMessage instance.

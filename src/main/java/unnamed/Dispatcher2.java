@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dispatcher2 extends GeneratedMessageBase implements MessageLite {
+public final class Dispatcher2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static Dispatcher2 instance;
     private int indexA;
     private int indexB;
@@ -50,7 +50,7 @@ public final class Dispatcher2 extends GeneratedMessageBase implements MessageLi
     public final Object dispatch(int operation, Object first, Object second) {
         Object result = null;
         String state = "";
-        MessageInfo info = null;
+        EnumVerifier verifier = null;
         int opIndex = 0;
         l1: while (true) {
             switch (state.hashCode() ^ 0x217 ^ 0x812d42ef) {
@@ -200,11 +200,11 @@ public final class Dispatcher2 extends GeneratedMessageBase implements MessageLi
                 }
                 case 1487710757: {
                     result = GeneratedMessageBase.newMessageInfo(instance, "",
-                            new Object[]{"", "", info});
+                            new Object[]{"", "", verifier});
                     break;
                 }
                 case 1581237349: {
-                    info = Constants.INSTANCE;
+                    verifier = Constants.INSTANCE;
                     state = "";
                     continue;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventRecordBuilder extends MessageBuilder implements de6 {
+public final class EventRecordBuilder extends MessageBuilder implements MessageLiteOrBuilder {
     public EventRecordBuilder() {
         super(EventRecord.getDefaultInstance());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureConfigMessage extends GeneratedMessageBase implements MessageLite {
+public final class FeatureConfigMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final FeatureConfigMessage DEFAULT_INSTANCE = new FeatureConfigMessage();
     // Field names are looked up reflectively by the message schema
     private int zzd;

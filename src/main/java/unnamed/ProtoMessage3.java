@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessageBase implements de6
+public final class ProtoMessage3 extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int valueOne_;

@@ -4,13 +4,13 @@ package unnamed;
  * Message info whose flags and field data are encoded in a String, with the
  * referenced objects held in an array.
  */
-public final class RawMessageInfo implements MessageLite2 {
-    public final ce6 schema;
+public final class RawMessageInfo implements MessageInfo {
+    public final MessageLite schema;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ce6 schema, String info, Object[] objects) {
+    public RawMessageInfo(MessageLite schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;
@@ -51,7 +51,7 @@ public final class RawMessageInfo implements MessageLite2 {
     }
 
     @Override
-    public final ce6 getSchema() {
+    public final MessageLite getSchema() {
         return schema;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RepeatedItemMessage extends GeneratedMessageBase implements MessageLite {
+public final class RepeatedItemMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
    private ItemList items;
    private static RepeatedItemMessage DEFAULT_INSTANCE;
 

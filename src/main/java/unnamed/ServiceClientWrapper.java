@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceClientWrapper extends MessageBuilder
-    implements de6 {
+    implements MessageLiteOrBuilder {
 
   /**
    * The builder argument is ignored. Every wrapper starts from ServiceClientMessage's default

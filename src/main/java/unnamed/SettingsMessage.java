@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsMessage extends GeneratedMessageBase
-        implements MessageLite {
+        implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info.
     private int zzd;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProvider extends MessageBuilder implements MessageLite {
+public final class SettingsProvider extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * The builder always starts from the default unknown-fields instance.
      */
