@@ -10,9 +10,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * Builds ConnectionResult objects from parcels written in the safe-parcel layout. The creator is
  * used raw, so its methods return Object and Object[].
  */
-public final class StatusCreator implements Parcelable.Creator {
+public final class ConnectionResultCreator implements Parcelable.Creator {
 
-    public StatusCreator() {
+    public ConnectionResultCreator() {
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * source. Moving a case block does not change behaviour as long as the block keeps its own break,
  * continue or return.
  */
-public final class StatusCreator2 implements Parcelable.Creator {
+public final class StatusCreator implements Parcelable.Creator {
     // Reads the Status fields through a state machine keyed on string hash codes.
     @Override
     public final Object createFromParcel(Parcel parcel) {
