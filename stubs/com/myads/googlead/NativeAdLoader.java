@@ -1,4 +1,4 @@
-// Stand-in for the app's native-ad module com.myads.googlead (not in the first commit): it
+// Stand-in for the app's native-ad module com.myads.googlead (its code is not part of this project): it
 // preloads one native ad through the ads SDK stand-in.
 package com.myads.googlead;
 
