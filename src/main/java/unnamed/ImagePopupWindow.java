@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
@@ -68,13 +69,13 @@ public class ImagePopupWindow extends PopupWindow {
      */
     public ViewClickListener listener;
     public SelectionListener selectionListener;
-    public SelectionListener listener2;
+    public SelectionListener keyboardListener;
     public PageState content;
     /**
      * Its length is the upper bound that the previous-tab check in applySpanLayout tests before
      * the old tab is reset.
      */
-    public View[] actionButtons;
+    public View[] sectionTabs;
     /**
      * Must be non-null when applySpanLayout reaches the updateFirstVisible state, or that call
      * throws NullPointerException.
@@ -94,11 +95,11 @@ public class ImagePopupWindow extends PopupWindow {
     public ImageView nextIcon;
     public LinearLayout container;
     public View[] itemViews;
-    public View[] gridCells;
+    public View[] tabIndicators;
     public ImageView firstIcon;
     public ImageView secondIcon;
     public ImageView thirdIcon;
-    public ImageView iconG;
+    public ImageView fourthIcon;
     public ImageView fifthIcon;
     public ImageView sixthIcon;
     public ImageView seventhIcon;
@@ -110,8 +111,8 @@ public class ImagePopupWindow extends PopupWindow {
      */
     public int selectedIndex = -1;
     public int currentPage = 0;
-    // last measured soft keyboard height
-    public int mode = 0;
+    /** Last measured soft keyboard height. */
+    public int keyboardHeight = 0;
     public Boolean atTop;
     /**
      * Chained assignment: both flags start as FALSE, so neither is null after construction.
@@ -135,12 +136,11 @@ public class ImagePopupWindow extends PopupWindow {
         anchorView = anchor;
         // Built after context and anchorView are stored, so the content view can use both.
         setContentView(createContentView());
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE.
-        setSoftInputMode(5);
-        // -1 is MATCH_PARENT, so the popup spans its parent's width.
-        setWidth(-1);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        // The popup spans its parent's width.
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // The cast drops any fractional pixel.
-        setHeight((int) context.getResources().getDimension(2131166024));
+        setHeight((int) context.getResources().getDimension(R.dimen.emoji_popup_height));
         setBackgroundDrawable(null);
     }
 
@@ -148,7 +148,7 @@ public class ImagePopupWindow extends PopupWindow {
      * These static helpers give other classes access to private members; each only forwards.
      */
     public static void handleCloseClick(ImagePopupWindow popup, View view) {
-        popup.hideKeyboardAndDismiss(view);
+        popup.toggleKeyboardAndDismiss(view);
     }
 
     public static void handleDismissClick(ImagePopupWindow popup, View view) {
@@ -180,8 +180,8 @@ public class ImagePopupWindow extends PopupWindow {
     }
 
     // Toggles the soft keyboard, then closes the popup
-    private void hideKeyboardAndDismiss(View view) {
-        ((InputMethodManager) context.getSystemService("input_method")).toggleSoftInput(2, 1);
+    private void toggleKeyboardAndDismiss(View view) {
+        ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         // toggleSoftInput hides the keyboard if it is showing, but shows it if it is hidden.
         dismiss();
     }
@@ -204,13 +204,13 @@ public class ImagePopupWindow extends PopupWindow {
 
         // more than 100px hidden means the soft keyboard is showing
         if (height > 100) {
-            mode = height;
+            keyboardHeight = height;
             setHeight(height);
             // onIndexSelected fires only on the closed-to-open change and passes the height.
             if (!keyboardOpen.booleanValue()) {
-                SelectionListener listener = this.listener2;
-                if (listener != null) {
-                    listener.onIndexSelected(mode);
+                SelectionListener keyboardListener = this.keyboardListener;
+                if (keyboardListener != null) {
+                    keyboardListener.onIndexSelected(keyboardHeight);
                 }
             }
             keyboardOpen = Boolean.TRUE;
@@ -223,9 +223,9 @@ public class ImagePopupWindow extends PopupWindow {
         } else {
             // onDismiss fires on every refresh below the threshold, not just when closing.
             keyboardOpen = Boolean.FALSE;
-            SelectionListener listener = this.listener2;
-            if (listener != null) {
-                listener.onDismiss();
+            SelectionListener keyboardListener = this.keyboardListener;
+            if (keyboardListener != null) {
+                keyboardListener.onDismiss();
             }
         }
     }
@@ -277,11 +277,11 @@ public class ImagePopupWindow extends PopupWindow {
                     // missing from the app's resources, Android throws
                     // Resources.NotFoundException. titleText is used without a null check, so it
                     // must be set before bindStep runs.
-                    this.titleText.setText(2131755309);
+                    this.titleText.setText(R.string.emoji_section_travel);
                     str = "\u06d9\u06db\u06eb\u06e4\u06dc\u06e1\u06e6\u06d9\u06e0\u06ec\u06da\u06e0\u06e4\u06dc\u06d6\u06e8\u06e0\u06d7\u06e1\u06e8\u06db\u06e5\u06ec\u06e2\u06df\u06e8\u06e7";
                     continue;
                 case -1768025261:
-                    this.titleText.setText(2131755306);
+                    this.titleText.setText(R.string.emoji_section_people);
                     str = "\u06dc\u06d8\u06e4\u06e8\u06df\u06eb\u06e6\u06dc\u06eb\u06e6\u06e1\u06d7\u06ec\u06e8\u06e5\u06d8\u06e5\u06e6\u06d7\u06df\u06e1\u06dc\u06df\u06e8\u06e1\u06d9\u06e6\u06df";
                     continue;
                 case -1723288614:
@@ -311,7 +311,7 @@ public class ImagePopupWindow extends PopupWindow {
                         }
                     }
                 case -1609441004:
-                    this.titleText.setText(2131755305);
+                    this.titleText.setText(R.string.emoji_section_objects);
                     str = "\u06dc\u06d8\u06e1\u06d8\u06d7\u06df\u06e6\u06d8\u06df\u06eb\u06db\u06d7\u06e0\u06db\u06e0\u06d8\u06d6\u06d8\u06d9\u06e5\u06e5\u06d8\u06dc\u06e2\u06e6\u06d8\u06e8\u06e7\u06e6\u06d8";
                     continue;
                 case -1422584692:
@@ -326,11 +326,11 @@ public class ImagePopupWindow extends PopupWindow {
                     // instead of continuing with a value of their own.
                     break;
                 case -1300504771:
-                    this.titleText.setText(2131755304);
+                    this.titleText.setText(R.string.emoji_section_food);
                     str = "\u06df\u06e1\u06d6\u06d8\u06d9\u06e0\u06e8\u06da\u06eb\u06da\u06e8\u06da\u06d9\u06e5\u06e5\u06e8\u06d8\u06e0\u06ec\u06d6";
                     continue;
                 case -920815895:
-                    this.titleText.setText(2131755302);
+                    this.titleText.setText(R.string.emoji_section_animals);
                     str = "\u06e7\u06e6\u06e7\u06d7\u06df\u06e8\u06e5\u06e5\u06e7\u06d8\u06e8\u06d7\u06ec\u06eb\u06e5\u06ec\u06e4\u06e5\u06e7\u06d8\u06d6\u06d6\u06d8\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06dc\u06e7";
                     continue;
                 case -695304662:
@@ -360,7 +360,7 @@ public class ImagePopupWindow extends PopupWindow {
                         }
                     }
                 case -384762328:
-                    this.titleText.setText(2131755301);
+                    this.titleText.setText(R.string.emoji_section_activity);
                     str = "\u06e7\u06df\u06eb\u06e1\u06d8\u06e5\u06d8\u06db\u06e6\u06e0\u06e2\u06d6\u06e5\u06d9\u06df\u06d6\u06d8\u06d6\u06e2\u06d8";
                     continue;
                 case -371246416:
@@ -390,7 +390,7 @@ public class ImagePopupWindow extends PopupWindow {
                         }
                     }
                 case -222255692:
-                    this.titleText.setText(2131755308);
+                    this.titleText.setText(R.string.emoji_section_symbols);
                     str = "\u06e4\u06e8\u06d8\u06d8\u06db\u06da\u06e0\u06e4\u06ec\u06e6\u06d8\u06e0\u06ec\u06e1\u06d8\u06e1\u06db\u06e7\u06d8\u06d8\u06e5\u06d8\u06e1\u06e6\u06d6\u06d8\u06e1\u06dc\u06ec";
                     continue;
                 case 29672651:
@@ -420,7 +420,7 @@ public class ImagePopupWindow extends PopupWindow {
                         }
                     }
                 case 120695953:
-                    this.titleText.setText(2131755307);
+                    this.titleText.setText(R.string.emoji_section_smileys);
                     str = "\u06e7\u06d8\u06d9\u06db\u06e8\u06d9\u06e6\u06d7\u06e8\u06d8\u06e7\u06e8\u06da\u06df\u06ec\u06dc\u06d7\u06da\u06e1\u06d8\u06e4\u06eb\u06e0\u06e1\u06d7\u06d6\u06d8\u06ec\u06e6\u06d9";
                     continue;
                 case 189753542:
@@ -428,7 +428,7 @@ public class ImagePopupWindow extends PopupWindow {
                     // to a value that lands here, or bindStep never returns.
                     return;
                 // This case only moves to the next state and touches no view. The same holds for
-                // the cases at 229 and 288.
+                // cases 772146914 and 1929841539.
                 case 452233839:
                     str = "\u06e4\u06ec\u06d6\u06d8\u06da\u06db\u06e8\u06d8\u06ec\u06e8\u06e1\u06d7\u06db\u06dc\u06e0\u06ec\u06e5\u06d8\u06e7\u06e6\u06e5\u06e2\u06d9\u06db\u06e5\u06d9\u06e8\u06d8";
                     continue;
@@ -489,9 +489,8 @@ public class ImagePopupWindow extends PopupWindow {
                     str = "\u06e2\u06db\u06e8\u06e0\u06e8\u06e4\u06dc\u06db\u06e6\u06d8\u06da\u06e7\u06ec\u06e6\u06ec\u06d6";
                     continue;
                 case 786901219:
-                    // 0 is View.VISIBLE, so the image is shown. imageView is used without a null
-                    // check.
-                    imageView.setVisibility(0);
+                    // Shows the image. imageView is used without a null check.
+                    imageView.setVisibility(View.VISIBLE);
                     str = "\u06da\u06db\u06da\u06e1\u06d7\u06e6\u06d8\u06da\u06df\u06e5\u06d8\u06da\u06d8\u06d7\u06ec\u06e5\u06e2\u06d7\u06d9\u06e5\u06e2\u06e5\u06d9";
                     continue;
                 case 954242866:
@@ -521,7 +520,7 @@ public class ImagePopupWindow extends PopupWindow {
                         }
                     }
                 case 1764118581:
-                    this.titleText.setText(2131755303);
+                    this.titleText.setText(R.string.emoji_section_flags);
                     str = "\u06da\u06e2\u06e6\u06d6\u06e0\u06eb\u06d8\u06e0\u06da\u06e5\u06e2\u06dc\u06db\u06d7\u06e2\u06d9\u06e8\u06e6\u06d6\u06d8\u06e7\u06d8\u06df\u06d8\u06e6\u06d8\u06eb\u06e4\u06e2";
                     continue;
                 case 1769561414:
@@ -620,20 +619,20 @@ public class ImagePopupWindow extends PopupWindow {
      * Stores the page state as given, with no null check or copy.
      */
     public void setContent(PageState pageState) {
-        String OROd = "\u06d6\u06eb\u06e4\u06df\u06da\u06d9\u06d7\u06da\u06e8\u06d8\u06d9\u06d7\u06d8\u06dc\u06df\u06e0\u06e0\u06d7\u06df\u06e7\u06d7";
+        String state = "\u06d6\u06eb\u06e4\u06df\u06da\u06d9\u06d7\u06da\u06e8\u06d8\u06d9\u06d7\u06d8\u06dc\u06df\u06e0\u06e0\u06d7\u06df\u06e7\u06d7";
         while (true) {
-            switch (OROd.hashCode() ^ 0x1ee ^ 0x84767811) {
+            switch (state.hashCode() ^ 0x1ee ^ 0x84767811) {
                 case -1505557271:
                     content = pageState;
-                    OROd = "\u06e1\u06df\u06e4\u06ec\u06e4\u06e2\u06e1\u06e8\u06e1\u06d8\u06d6\u06e2\u06df\u06db\u06e8\u06e8\u06df\u06e5\u06da\u06e7\u06e5\u06d6\u06e0\u06da\u06e6\u06d8\u06d9\u06d7\u06e0";
+                    state = "\u06e1\u06df\u06e4\u06ec\u06e4\u06e2\u06e1\u06e8\u06e1\u06d8\u06d6\u06e2\u06df\u06db\u06e8\u06e8\u06df\u06e5\u06da\u06e7\u06e5\u06d6\u06e0\u06da\u06e6\u06d8\u06d9\u06d7\u06e0";
                     continue;
                 case -1643392004:
-                    OROd = "\u06ec\u06db\u06e4\u06db\u06e4\u06db\u06e8\u06e7\u06e2\u06e1\u06e6\u06e2\u06e4\u06dc\u06e0\u06e7";
+                    state = "\u06ec\u06db\u06e4\u06db\u06e4\u06db\u06e8\u06e7\u06e2\u06e1\u06e6\u06e2\u06e4\u06dc\u06e0\u06e7";
                     continue;
                 case 156819383:
                     return;
                 case 2123291564:
-                    OROd = "\u06e2\u06dc\u06ec\u06df\u06e7\u06d8\u06d8\u06eb\u06e2\u06d8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e8\u06e7\u06d8\u06dc\u06e6\u06d6";
+                    state = "\u06e2\u06dc\u06ec\u06df\u06e7\u06d8\u06d8\u06eb\u06e2\u06d8\u06d8\u06ec\u06d9\u06e6\u06d8\u06e8\u06e7\u06d8\u06dc\u06e6\u06d6";
                     continue;
             }
         }
@@ -1186,11 +1185,11 @@ public class ImagePopupWindow extends PopupWindow {
                                                         while (true) {
                                                             switch (branch.hashCode() ^ 0x1c36e3c4) {
                                                                 case -713494836:
-                                                                    // Keeps previous below actionButtons.length.
+                                                                    // Keeps previous below sectionTabs.length.
                                                                     // Together with the previous >= 0 check in case
                                                                     // 788330569, it bounds previous to an index that
-                                                                    // exists in actionButtons.
-                                                                    branch = previous < actionButtons.length
+                                                                    // exists in sectionTabs.
+                                                                    branch = previous < sectionTabs.length
                                                                             ? "\u06d9\u06d6\u06dc\u06e7\u06e0\u06e0\u06dc\u06e5\u06e7\u06e6\u06e2\u06d9\u06e2\u06db\u06e8\u06d8"
                                                                             : "\u06e0\u06e1\u06d8\u06eb\u06e6\u06dc\u06d8\u06e1\u06da\u06e1\u06e1\u06e4\u06e6\u06d8\u06d9\u06e7\u06ec\u06db\u06da\u06d6\u06d8\u06e6\u06e2\u06eb\u06dc\u06e1\u06d8\u06d8\u06e7\u06e8\u06e5\u06d8";
                                                                     continue;
@@ -1508,29 +1507,28 @@ public class ImagePopupWindow extends PopupWindow {
     }
 
     /**
-     * Hides one grid cell. index must be within gridCells, and that element must be an ImageView,
-     * or the cast throws ClassCastException. Each state string, hashed and XORed with the
-     * constants, must land on a listed case; changing a string or a constant changes which step
-     * runs.
+     * Hides one tab indicator. index must be within tabIndicators. Each state string, hashed and
+     * XORed with the constants, must land on a listed case; changing a string or a constant changes
+     * which step runs.
      */
     public final void hideSlide(int index) {
-    	String hideBack = "\u06d6\u06e7\u06ec\u06d6\u06ec\u06e5\u06d8\u06d9\u06e0\u06d8\u06e5\u06e0\u06d8\u06d8\u06d9\u06e0\u06d9";
+    	String state = "\u06d6\u06e7\u06ec\u06d6\u06ec\u06e5\u06d8\u06d9\u06e0\u06d8\u06e5\u06e0\u06d8\u06d8\u06d9\u06e0\u06d9";
     	while (true) {
-    		switch (hideBack.hashCode() ^ 0xB7 ^ 0xD637599) {
+    		switch (state.hashCode() ^ 0xB7 ^ 0xD637599) {
     			case 733378373: {
-    				hideBack = "\u06d8\u06d9\u06d6\u06d9\u06d8\u06e1\u06db\u06e5\u06e7\u06e6\u06d7\u06dc\u06e4\u06da\u06e5\u06d8\u06db\u06eb\u06e1\u06dc\u06d6\u06df";
+    				state = "\u06d8\u06d9\u06d6\u06d9\u06d8\u06e1\u06db\u06e5\u06e7\u06e6\u06d7\u06dc\u06e4\u06da\u06e5\u06d8\u06db\u06eb\u06e1\u06dc\u06d6\u06df";
     				continue;
     			}
     			case 837532900: {
-    				hideBack = "\u06d6\u06e7\u06eb\u06d9\u06d8\u06d6\u06d8\u06da\u06da\u06df\u06e2\u06dc\u06d6\u06d8\u06d6\u06db\u06da\u06df\u06d6\u06e1\u06e7\u06e0\u06eb\u06e0\u06e5\u06e8\u06eb\u06da\u06e0";
+    				state = "\u06d6\u06e7\u06eb\u06d9\u06d8\u06d6\u06d8\u06da\u06da\u06df\u06e2\u06dc\u06d6\u06d8\u06d6\u06db\u06da\u06df\u06d6\u06e1\u06e7\u06e0\u06eb\u06e0\u06e5\u06e8\u06eb\u06da\u06e0";
     				continue;
     			}
     			case 1367424963: {
     				return;
     			}
     			case 1933420534: {
-    				((ImageView) gridCells[index]).setVisibility(View.GONE);
-    				hideBack = "\u06e5\u06e0\u06d9\u06d6\u06eb\u06e8\u06ec\u06d8\u06e4\u06d7\u06e1\u06e7\u06d9\u06d7\u06e5\u06d9\u06eb\u06e1\u06e8\u06dc\u06d7\u06d7\u06e6\u06d6\u06d8\u06e7\u06e2\u06da";
+    				tabIndicators[index].setVisibility(View.GONE);
+    				state = "\u06e5\u06e0\u06d9\u06d6\u06eb\u06e8\u06ec\u06d8\u06e4\u06d7\u06e1\u06e7\u06d9\u06d7\u06e5\u06d9\u06eb\u06e1\u06e8\u06dc\u06d7\u06d7\u06e6\u06d6\u06d8\u06e7\u06e2\u06da";
     				continue;
     			}
     			default: {
@@ -1733,16 +1731,16 @@ public class ImagePopupWindow extends PopupWindow {
     	 * NullPointerException. The runnable reaches the outer fields through these, passing
     	 * RepeatTouchListener.this.
     	 */
-    	public static View getPressedView(RepeatTouchListener sl) {
-    		String PressedView = "\u06e4\u06e0\u06df\u06e4\u06e6\u06db\u06d9\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06e2\u06e6\u06e6\u06db\u06e8\u06dc\u06d8";
+    	public static View getPressedView(RepeatTouchListener touchListener) {
+    		String state = "\u06e4\u06e0\u06df\u06e4\u06e6\u06db\u06d9\u06e6\u06d8\u06eb\u06df\u06d6\u06d8\u06e2\u06e6\u06e6\u06db\u06e8\u06dc\u06d8";
     		while (true) {
-    			switch (PressedView.hashCode() ^ 0xE8 ^ 0xE25FB680) {
+    			switch (state.hashCode() ^ 0xE8 ^ 0xE25FB680) {
     				case 1915631944: {
-    					PressedView = "\u06ec\u06e5\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06e5\u06d6\u06d9\u06dc\u06e6\u06d6\u06e1\u06e6\u06e8\u06e2\u06e6\u06e5";
+    					state = "\u06ec\u06e5\u06e8\u06d8\u06e4\u06e1\u06e8\u06d8\u06e5\u06d6\u06d9\u06dc\u06e6\u06d6\u06e1\u06e6\u06e8\u06e2\u06e6\u06e5";
     					continue;
     				}
     				case 1906595760: {
-    					return sl.pressedView;
+    					return touchListener.pressedView;
     				}
     				default: {
     					continue;
@@ -1751,15 +1749,15 @@ public class ImagePopupWindow extends PopupWindow {
     		}
     	}
     	
-    	public static Handler getHandler(RepeatTouchListener sl) {
-    		String handler = "\u06e7\u06e7\u06e5\u06e4\u06d6\u06d6\u06e1\u06e0\u06d7\u06db\u06e2\u06dc\u06e5\u06e0\u06ec\u06dc\u06db\u06db\u06d8\u06d8\u06e4\u06e1\u06e1\u06d8\u06df\u06d8\u06eb";
+    	public static Handler getHandler(RepeatTouchListener touchListener) {
+    		String state = "\u06e7\u06e7\u06e5\u06e4\u06d6\u06d6\u06e1\u06e0\u06d7\u06db\u06e2\u06dc\u06e5\u06e0\u06ec\u06dc\u06db\u06db\u06d8\u06d8\u06e4\u06e1\u06e1\u06d8\u06df\u06d8\u06eb";
     		while (true) {
-    			switch (handler.hashCode() ^ 0xE8 ^ 0x361D3DBB) {
+    			switch (state.hashCode() ^ 0xE8 ^ 0x361D3DBB) {
     				case 388573962: {
-    					return sl.handler;
+    					return touchListener.handler;
     				}
     				case -1678743804: {
-    					handler = "\u06db\u06eb\u06da\u06df\u06d6\u06d9\u06e0\u06d8\u06e0\u06e2\u06eb\u06e5\u06d8\u06ec\u06e0\u06dc\u06ec\u06e0\u06d7\u06e5\u06e7\u06e5\u06dc\u06d9";
+    					state = "\u06db\u06eb\u06da\u06df\u06d6\u06d9\u06e0\u06d8\u06e0\u06e2\u06eb\u06e5\u06d8\u06ec\u06e0\u06dc\u06ec\u06e0\u06d7\u06e5\u06e7\u06e5\u06dc\u06d9";
     					continue;
     				}
     				default: {
@@ -1769,15 +1767,15 @@ public class ImagePopupWindow extends PopupWindow {
     		}
     	}
     	
-    	public static int getDelay(RepeatTouchListener sl) {
-    		String delay = "\u06dc\u06d8\u06ec\u06e4\u06e8\u06e7\u06d8\u06e1\u06d6\u06d8\u06d8\u06e0\u06dc\u06e8\u06d8\u06df\u06dc\u06eb";
+    	public static int getDelay(RepeatTouchListener touchListener) {
+    		String state = "\u06dc\u06d8\u06ec\u06e4\u06e8\u06e7\u06d8\u06e1\u06d6\u06d8\u06d8\u06e0\u06dc\u06e8\u06d8\u06df\u06dc\u06eb";
     		while (true) {
-    			switch(delay.hashCode() ^ 0x96 ^ 0x29E104A1) {
+    			switch(state.hashCode() ^ 0x96 ^ 0x29E104A1) {
     				case 1082520470: {
-    					return sl.delay;
+    					return touchListener.delay;
     				}
     				case 2059647327: {
-    					delay = "\u06dc\u06e4\u06e6\u06da\u06db\u06dc\u06ec\u06e0\u06da\u06e4\u06d9\u06e5\u06d8\u06eb\u06e7\u06e2\u06e1\u06dc\u06e7\u06d8";
+    					state = "\u06dc\u06e4\u06e6\u06da\u06db\u06dc\u06ec\u06e0\u06da\u06e4\u06d9\u06e5\u06d8\u06eb\u06e7\u06e2\u06e1\u06dc\u06e7\u06d8";
     					continue;
     				}
     				default: {
@@ -1787,15 +1785,15 @@ public class ImagePopupWindow extends PopupWindow {
     		}
     	}
     	
-    	public static View.OnClickListener getClickListener(RepeatTouchListener sl) {
-    		String clickListener = "\u06e8\u06d6\u06e5\u06d8\u06e1\u06e0\u06e8\u06e4\u06e8\u06dc\u06d8\u06e1\u06e0\u06e8\u06df\u06eb\u06d9\u06dc\u06dc\u06e4\u06e7\u06d7\u06e6\u06d8\u06e5\u06dc\u06e1\u06d8\u06d9\u06da\u06e5\u06d8";
+    	public static View.OnClickListener getClickListener(RepeatTouchListener touchListener) {
+    		String state = "\u06e8\u06d6\u06e5\u06d8\u06e1\u06e0\u06e8\u06e4\u06e8\u06dc\u06d8\u06e1\u06e0\u06e8\u06df\u06eb\u06d9\u06dc\u06dc\u06e4\u06e7\u06d7\u06e6\u06d8\u06e5\u06dc\u06e1\u06d8\u06d9\u06da\u06e5\u06d8";
     		while (true) {
-    			switch(clickListener.hashCode() ^ 0x1F3 ^ 0x875A0C2B) {
+    			switch(state.hashCode() ^ 0x1F3 ^ 0x875A0C2B) {
     				case 1605119982: {
-    					return sl.clickListener;
+    					return touchListener.clickListener;
     				}
     				case 563102276: {
-    					clickListener = "\u06e1\u06dc\u06d6\u06eb\u06db\u06d9\u06dc\u06db\u06d9\u06d8\u06d8\u06eb\u06eb\u06df\u06e1\u06e2\u06d6\u06d8";
+    					state = "\u06e1\u06dc\u06d6\u06eb\u06db\u06d9\u06dc\u06db\u06d9\u06d8\u06d8\u06eb\u06eb\u06df\u06e1\u06e2\u06d6\u06d8";
     					continue;
     				}
     				default: {
@@ -1870,8 +1868,8 @@ public class ImagePopupWindow extends PopupWindow {
 
         container = view.findViewById(R.id.emoji_popup_tabs);
         int count = itemCatalog.sections.size();
-        actionButtons = new View[count];
-        gridCells = new View[count];
+        sectionTabs = new View[count];
+        tabIndicators = new View[count];
         for (int i = 0; i < count; i++) {
             final int section = i;
             View tab = inflater.inflate(R.layout.emoji_popup_tab, container, false);
@@ -1883,8 +1881,8 @@ public class ImagePopupWindow extends PopupWindow {
                 }
             });
             container.addView(tab);
-            actionButtons[i] = tab;
-            gridCells[i] = tab.findViewById(R.id.emoji_tab_indicator);
+            sectionTabs[i] = tab;
+            tabIndicators[i] = tab.findViewById(R.id.emoji_tab_indicator);
         }
         // Each scroll, and each layout that changes the visible cells, marks the section in view.
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -1909,13 +1907,13 @@ public class ImagePopupWindow extends PopupWindow {
 
     /** Marks the section's tab and shows the section's title. */
     private void highlightTab(int section) {
-        actionButtons[section].setSelected(true);
-        bindStep((ImageView) gridCells[section], section);
+        sectionTabs[section].setSelected(true);
+        bindStep((ImageView) tabIndicators[section], section);
     }
 
     /** Takes the mark off the section's tab. */
     private void resetTab(int section) {
-        actionButtons[section].setSelected(false);
+        sectionTabs[section].setSelected(false);
         hideSlide(section);
     }
 }
