@@ -9,7 +9,7 @@ public final class NotificationChannels {
      * NotificationChannel needs API 26 or later. Re-creating an existing channel id adds no
      * duplicate.
      */
-    public static void createChannel(NotificationManager nm, NotificationChannel channel) {
-        nm.createNotificationChannel(channel);
+    public static void createChannel(NotificationManager notificationManager, NotificationChannel channel) {
+        notificationManager.createNotificationChannel(channel);
     }
 }

@@ -10,7 +10,7 @@ public final class ResultListener implements PageState {
     }
 
     @Override // unnamed.PageState
-    public final void onItemClick(EmojiIcon emojiIcon, int i) {
-        MainActivity.runA1(this.activity, emojiIcon, i);
+    public final void onItemClick(EmojiIcon emojiIcon, int position) {
+        MainActivity.runA1(this.activity, emojiIcon, position);
     }
 }

@@ -10,12 +10,12 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
 public final class StoryClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final RecyclerView recyclerView;
-    public final LinearLayout layout;
+    public final LinearLayout emojiPage;
 
-    public StoryClickListener(MainActivity activity, RecyclerView recyclerView, LinearLayout layout) {
+    public StoryClickListener(MainActivity activity, RecyclerView recyclerView, LinearLayout emojiPage) {
         this.activity = activity;
         this.recyclerView = recyclerView;
-        this.layout = layout;
+        this.emojiPage = emojiPage;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StoryClickListener implements View.OnClickListener {
                     state = "\u06e6\u06eb\u06d8\u06e4\u06eb\u06da\u06da\u06e8\u06e6\u06d8\u06e2\u06d7\u06e5\u06e4\u06da\u06e6\u06eb\u06e1";
                     break;
                 case -1052453481:
-                    MainActivity.updateEmojiList(this.activity, this.recyclerView, this.layout, view);
+                    MainActivity.updateEmojiList(this.activity, this.recyclerView, this.emojiPage, view);
                     state = "\u06e5\u06e6\u06d9\u06e2\u06d8\u06da\u06ec\u06e2\u06e4\u06e1\u06d8\u06e5\u06da\u06e0\u06e8\u06d8\u06df\u06e4";
                     break;
                 case -915399031:

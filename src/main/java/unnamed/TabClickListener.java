@@ -6,20 +6,20 @@ import android.widget.RelativeLayout;
 import com.example.iosEmojisForStory2.activity.MainActivity;
 
 public final class TabClickListener implements View.OnClickListener {
-    public final RelativeLayout firstLayout;
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout whiteCard;
+    public final RelativeLayout colourCard;
     public final MainActivity activity;
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout blackCard;
 
-    public TabClickListener(MainActivity activity, RelativeLayout layout1, RelativeLayout layout2, RelativeLayout layout3) {
+    public TabClickListener(MainActivity activity, RelativeLayout whiteCard, RelativeLayout blackCard, RelativeLayout colourCard) {
         this.activity = activity;
-        this.firstLayout = layout1;
-        this.secondLayout = layout2;
-        this.thirdLayout = layout3;
+        this.whiteCard = whiteCard;
+        this.blackCard = blackCard;
+        this.colourCard = colourCard;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity.applyLayoutState(activity, firstLayout, secondLayout, thirdLayout, view);
+        MainActivity.applyLayoutState(activity, whiteCard, blackCard, colourCard, view);
     }
 }

@@ -7,15 +7,15 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
 
 public final class ToolbarClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final RelativeLayout emojiLayout;
-    public final RelativeLayout stickerLayout;
-    public final RelativeLayout gifLayout;
+    public final RelativeLayout emojisTab;
+    public final RelativeLayout textTab;
+    public final RelativeLayout cardTab;
 
-    public ToolbarClickListener(MainActivity activity, RelativeLayout emojiLayout, RelativeLayout stickerLayout, RelativeLayout gifLayout) {
+    public ToolbarClickListener(MainActivity activity, RelativeLayout emojisTab, RelativeLayout textTab, RelativeLayout cardTab) {
         this.activity = activity;
-        this.emojiLayout = emojiLayout;
-        this.stickerLayout = stickerLayout;
-        this.gifLayout = gifLayout;
+        this.emojisTab = emojisTab;
+        this.textTab = textTab;
+        this.cardTab = cardTab;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 case -2039393404:
                     return;
                 case -277181737:
-                    MainActivity.onLayoutClick(activity, emojiLayout, stickerLayout, gifLayout, view);
+                    MainActivity.onLayoutClick(activity, emojisTab, textTab, cardTab, view);
                     s = "\u06dc\u06e7\u06e2\u06e4\u06e4\u06db\u06d9\u06da\u06d9\u06e7\u06d7\u06eb\u06ec\u06d7\u06e6\u06e7\u06e7\u06e4";
                     continue;
                 case 839355302:
