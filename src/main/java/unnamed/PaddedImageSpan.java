@@ -201,11 +201,10 @@ public class PaddedImageSpan extends ImageSpan {
                     return rect.width() + leftPadding + rightPadding;
                 case 1061328608:
                     {
-                        int ascent = fm.ascent;
                         // Only reached when the font is shorter than the image. Example: ascent
                         // -30, descent 8 and image height 50 give 38 < 50, and lineBottom becomes
                         // 50 - 30 = 20.
-                        lineBottom = rect.height() + ascent;
+                        lineBottom = rect.height() + fm.ascent;
                         str = "\u06d6\u06df\u06e6\u06d8\u06e6\u06ec\u06e8\u06d9\u06d6\u06e8\u06d6\u06ec\u06e6\u06e0\u06e7\u06e1\u06e5\u06ec\u06d7\u06e5\u06e7\u06d8\u06d6\u06e6\u06d6\u06d8";
                         continue;
                     }

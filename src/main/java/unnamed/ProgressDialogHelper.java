@@ -60,7 +60,7 @@ public class ProgressDialogHelper {
                     break;
                 case -1606922734:
                     // tint the spinner with a color resource
-                    progressBar.getIndeterminateDrawable().setColorFilter(ColorResolver.getColor(context, 2131099680), PorterDuff.Mode.MULTIPLY);
+                    progressBar.getIndeterminateDrawable().setColorFilter(ColorResolver.getColor(context, R.color.save_progress_tint), PorterDuff.Mode.MULTIPLY);
                     state = "\u06e8\u06ec\u06e5\u06d8\u06ec\u06e8\u06e7\u06d8\u06da\u06e5\u06e8\u06d8\u06eb\u06d8\u06d8\u06eb\u06d9\u06e6\u06d8\u06eb\u06df\u06d6\u06ec\u06db\u06e2\u06dc\u06df\u06e6\u06df\u06ec\u06d9";
                     break;
                 case -1156465092:
@@ -112,13 +112,12 @@ public class ProgressDialogHelper {
                     return;
                 case 166082709:
                     // style resource for the dialog
-                    dialog = new Dialog(context, 2131821308);
+                    dialog = new Dialog(context, R.style.SaveProgressDialog);
                     state = "\u06da\u06e0\u06db\u06e0\u06e8\u06d9\u06df\u06e7\u06e2\u06e2\u06e5\u06e1\u06ec\u06df\u06e6\u06d8\u06ec\u06d7\u06d9\u06eb\u06e1\u06d8\u06d8";
                     break;
                 case 358629111:
-                    // -2 is WRAP_CONTENT for both width and height, so the spinner keeps its
-                    // natural size.
-                    layoutParams = new ViewGroup.LayoutParams(-2, -2);
+                    // WRAP_CONTENT for both width and height, so the spinner keeps its natural size.
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     state = "\u06d8\u06df\u06e8\u06da\u06d9\u06e5\u06d9\u06dc\u06d8\u06e7\u06d6\u06e2\u06dc\u06e6\u06da\u06d7\u06e8\u06e7\u06d8";
                     break;
                 case 1786174267:
