@@ -26,7 +26,7 @@ public final class AdManager3 {
         }
         helper.showAd(activity, new InterstitialAdManager.AdCallback() {
             @Override
-            public void onAdReady() {
+            public void onAdClosed() {
                 closeListener.onClosed();
             }
         });

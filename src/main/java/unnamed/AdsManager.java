@@ -11,7 +11,7 @@ public class AdsManager {
 
     public static AdsManager instance;
     public NativeAdLoader adHelper;
-    public AdConfig3 configLoader;
+    public AdConfig3 adConfig;
 
     /**
      * Returns the single shared instance and creates it on first use.
@@ -96,7 +96,7 @@ public class AdsManager {
                 case -1106013370:
                     // The ad unit ID comes from the string resource AdUnitIds.adUnitId, so that
                     // resource must exist or getString throws.
-                    loader = new NativeAdLoader(application.getApplicationContext(), configLoader, application.getString(AdUnitIds.adUnitId));
+                    loader = new NativeAdLoader(application.getApplicationContext(), adConfig, application.getString(AdUnitIds.adUnitId));
                     state = "\u06dc\u06e5\u06e7\u06d7\u06e8\u06e6\u06e1\u06e5\u06d8\u06e8\u06e0\u06da\u06e6\u06da\u06e6\u06ec\u06d6\u06e8\u06d8\u06e0\u06d8\u06e2";
                     continue;
                 case -278539489:
@@ -107,7 +107,7 @@ public class AdsManager {
                     state = "\u06d7\u06ec\u06d9\u06eb\u06d7\u06e4\u06e8\u06d8\u06eb\u06e6\u06e8\u06e7\u06d8\u06e1\u06e7\u06e5\u06e5\u06e1\u06db\u06db\u06d6\u06d7\u06eb\u06e8\u06e6";
                     continue;
                 case 1404485652:
-                    configLoader = new AdConfig3(application);
+                    adConfig = new AdConfig3(application);
                     state = "\u06d8\u06db\u06d7\u06eb\u06d8\u06d6\u06d8\u06e7\u06e1\u06d8\u06e7\u06df\u06d6\u06e8\u06e8\u06d6\u06da\u06dc\u06d6\u06d8\u06df\u06e6\u06e1\u06d8";
                     continue;
                 case 1695665527:

@@ -22,10 +22,10 @@ public class InterstitialAdManager {
     public final AdConfig3 config;
     public final Context context;
     /**
-     * Written by the load callbacks through setAdShowing, and cleared directly in one state of
+     * Written by the load callbacks through setLoadFailed, and cleared directly in one state of
      * showAd. showAd branches on it before deciding whether to show.
      */
-    public boolean adShowing = false;
+    public boolean loadFailed = false;
 
     /**
      * The load-failure callback compares this against 1. Within this class it only ever grows
@@ -63,9 +63,9 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Same shape as setAd, for adShowing. It returns the value it stored.
+     * Same shape as setAd, for loadFailed. It returns the value it stored.
      */
-    public static boolean setAdShowing(InterstitialAdManager manager, boolean value) {
+    public static boolean setLoadFailed(InterstitialAdManager manager, boolean value) {
         String data = "\u06e8\u06df\u06e4\u06d6\u06ec\u06e1\u06df\u06e2\u06e7\u06dc\u06e8\u06dc\u06e5\u06e6\u06d8\u06da\u06dc\u06e7\u06e6\u06d7\u06e4\u06df\u06eb\u06d6\u06db\u06db\u06e8";
         while (true) {
             switch (data.hashCode() ^ 0x2ab ^ 0x21b556eb) {
@@ -78,7 +78,7 @@ public class InterstitialAdManager {
                     data = "\u06dc\u06d6\u06e5\u06df\u06e2\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06e6\u06e2\u06d9\u06e2\u06e2\u06d6\u06d8\u06ec\u06e4\u06e7\u06df\u06da\u06db\u06e6\u06d6\u06db\u06e0\u06eb\u06d8\u06d8";
                     break;
                 case 1870256342:
-                    manager.adShowing = value;
+                    manager.loadFailed = value;
                     data = "\u06e8\u06d9\u06d6\u06d6\u06e2\u06e2\u06ec\u06eb\u06e6\u06d8\u06d8\u06db\u06e5\u06d8\u06e4\u06e4\u06e5\u06d8\u06e5\u06e4\u06e4\u06d7\u06da\u06d9\u06eb\u06e8\u06e1\u06d8\u06e8\u06e0\u06e6";
                     break;
                 default:
@@ -186,7 +186,7 @@ public class InterstitialAdManager {
                                         value = "\u06e4\u06e0\u06e6\u06e2\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06db\u06ec\u06e6\u06d9\u06d6\u06e1\u06d6\u06db\u06e6\u06d6\u06e0\u06e0\u06d6\u06e5\u06d8\u06e1\u06e2\u06e2";
                                         break;
                                     case 78724976:
-                                        setAdShowing(manager, false);
+                                        setLoadFailed(manager, false);
                                         value = "\u06ec\u06d6\u06e5\u06d8\u06d8\u06e1\u06e8\u06e7\u06e7\u06e6\u06d8\u06d7\u06e1\u06e6\u06e2\u06da\u06d8\u06e8\u06d7\u06e8\u06da\u06e1";
                                         break;
                                     case 347639760:
@@ -219,7 +219,7 @@ public class InterstitialAdManager {
                                         value = "\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06d7\u06df\u06e7\u06e8\u06d8\u06d6\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06d8\u06d7";
                                         break;
                                     case -594171750:
-                                        setAdShowing(manager, true);
+                                        setLoadFailed(manager, true);
                                         value = "\u06df\u06dc\u06e7\u06dc\u06d9\u06e1\u06d8\u06db\u06dc\u06d9\u06dc\u06d8\u06d8\u06d8\u06d8\u06e4\u06e1";
                                         break;
                                     // The path taken here depends on whether retryCount is at
@@ -444,8 +444,8 @@ public class InterstitialAdManager {
 
     /**
      * Shows the held interstitial over the given activity, or skips it. The choice depends on
-     * adShowing, config.isEnabled() and hasAd(), each checked in its own state.
-     * adCallback.onAdReady is reached from several of these paths.
+     * loadFailed, config.isEnabled() and hasAd(), each checked in its own state.
+     * adCallback.onAdClosed is reached from several of these paths.
      */
     public void showAd(Activity activity, AdCallback adCallback) {
         String data = "\u06e1\u06dc\u06d8\u06e0\u06df\u06d9\u06dc\u06db\u06d7\u06da\u06e5\u06e5\u06e4\u06e8";
@@ -466,8 +466,8 @@ public class InterstitialAdManager {
                                 branch = "\u06db\u06d6\u06d9\u06d7\u06e7\u06d8\u06d8\u06dc\u06dc\u06e6\u06d7\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e0\u06d9\u06e0\u06d9\u06e6\u06e1\u06dc\u06e1\u06d6\u06dc\u06df\u06e4";
                                 break;
                             case 1873234318:
-                                // Branches on adShowing before any attempt to show.
-                                branch = adShowing ? "\u06da\u06e6\u06e1\u06e4\u06db\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06e5\u06d9\u06d7\u06eb\u06d7\u06d8\u06d8\u06eb\u06e4\u06d8\u06d8"
+                                // Branches on loadFailed before any attempt to show.
+                                branch = loadFailed ? "\u06da\u06e6\u06e1\u06e4\u06db\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06e5\u06d9\u06d7\u06eb\u06d7\u06d8\u06d8\u06eb\u06e4\u06d8\u06d8"
                                         : "\u06d7\u06e7\u06e0\u06d9\u06da\u06e6\u06da\u06d9\u06e6\u06db\u06e8\u06ec\u06dc\u06e7\u06d6\u06d8\u06e8\u06e4\u06e8\u06d8";
                                 break;
                             default:
@@ -484,13 +484,13 @@ public class InterstitialAdManager {
                 case -851164843:
                     // One of several states that notify the caller directly, without waiting for a
                     // full-screen callback.
-                    adCallback.onAdReady();
+                    adCallback.onAdClosed();
                     data = "\u06d6\u06d7\u06dc\u06d6\u06e7\u06e2\u06dc\u06e4\u06dc\u06ec\u06d7\u06dc\u06d8\u06db\u06e6\u06dc\u06e2\u06eb\u06d6\u06e7\u06d7\u06e1\u06e7\u06df\u06d6\u06d8";
                     break;
                 case -686445010:
                     // Reset here so that a later call is not steered by a value left behind by the
                     // load callbacks.
-                    adShowing = false;
+                    loadFailed = false;
                     data = "\u06e6\u06e6\u06eb\u06d7\u06da\u06e8\u06d8\u06da\u06e7\u06ec\u06d9\u06ec\u06d9\u06ec\u06e4\u06e4\u06dc\u06e5\u06e1\u06e4\u06e4\u06e1\u06d8";
                     break;
                 case -681044823: {
@@ -519,7 +519,7 @@ public class InterstitialAdManager {
                     }
                 }
                 case -483824867:
-                    adCallback.onAdReady();
+                    adCallback.onAdClosed();
                     data = "\u06da\u06e5\u06da\u06df\u06eb\u06e8\u06ec\u06d8\u06d7\u06db\u06da\u06d9\u06eb\u06df\u06d9\u06df\u06ec\u06e6\u06db\u06e8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4";
                     break;
                 case -433861721:
@@ -527,7 +527,7 @@ public class InterstitialAdManager {
                     data = "\u06e6\u06dc\u06e5\u06d8\u06e5\u06e2\u06e1\u06d8\u06e4\u06d6\u06e7\u06d8\u06ec\u06d8\u06e7\u06e0\u06e0\u06e1\u06df\u06e6\u06eb\u06eb\u06df\u06e4";
                     break;
                 case -224569579:
-                    adCallback.onAdReady();
+                    adCallback.onAdClosed();
                     data = "\u06e6\u06e2\u06e4\u06df\u06d9\u06ec\u06d6\u06e0\u06dc\u06d6\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06df\u06e5\u06e0\u06e5";
                     break;
                 case 225881149: {
@@ -581,7 +581,7 @@ public class InterstitialAdManager {
                                     case 957019579:
                                         return;
                                     case 1630239286:
-                                        adCallback.onAdReady();
+                                        adCallback.onAdClosed();
                                         value = "\u06e2\u06d8\u06e1\u06d8\u06d6\u06d7\u06e0\u06d7\u06e4\u06d7\u06df\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06d9\u06dc\u06d8\u06df\u06ec\u06eb\u06ec\u06e5";
                                         break;
                                     case 2043425655:
@@ -601,7 +601,7 @@ public class InterstitialAdManager {
                                     case -1193543052:
                                         return;
                                     case -84212078:
-                                        adCallback.onAdReady();
+                                        adCallback.onAdClosed();
                                         value = "\u06da\u06da\u06ec\u06e8\u06db\u06e6\u06da\u06e7\u06e4\u06db\u06dc\u06eb\u06da\u06ec\u06e6\u06e7\u06e8\u06d8\u06dc\u06e1";
                                         break;
                                     case 361681930:
@@ -681,7 +681,7 @@ public class InterstitialAdManager {
      * showAd alike, so it cannot tell the caller whether an ad was actually seen.
      */
     public interface AdCallback {
-        void onAdReady();
+        void onAdClosed();
     }
 
 }

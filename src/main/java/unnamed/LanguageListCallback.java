@@ -3,17 +3,17 @@ package unnamed;
 import com.example.iosEmojisForStory2.activity.LanguagesListActivity.LanguageClickListener;
 
 public final class LanguageListCallback implements InterstitialAdManager.AdCallback {
-    public final LanguageClickListener activity;
+    public final LanguageClickListener listener;
 
-    public LanguageListCallback(LanguageClickListener activity) {
-        this.activity = activity;
+    public LanguageListCallback(LanguageClickListener listener) {
+        this.listener = listener;
     }
 
     /**
-     * Once the ad is ready, runs the stored listener's click handling.
+     * Once the ad flow ends, runs the stored listener's click handling.
      */
     @Override
-    public final void onAdReady() {
-        LanguageClickListener.handleClick(activity);
+    public final void onAdClosed() {
+        LanguageClickListener.handleClick(listener);
     }
 }
