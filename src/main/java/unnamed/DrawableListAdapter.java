@@ -21,18 +21,18 @@ public class DrawableListAdapter extends RecyclerView.Adapter {
     public ArrayList<Drawable> icons;
     public Context context;
     public ItemClickListener listener;
-    public PrefsStore host;
+    public PrefsStore prefs;
 
     /**
      * Row 0 shows the switch-on icon until another position is set.
      */
     public int selectedPosition = 0;
 
-    public DrawableListAdapter(Context context, ArrayList<String> titles, ArrayList<Drawable> icons, PrefsStore host) {
+    public DrawableListAdapter(Context context, ArrayList<String> titles, ArrayList<Drawable> icons, PrefsStore prefs) {
         this.context = context;
         this.titles = titles;
         this.icons = icons;
-        this.host = host;
+        this.prefs = prefs;
     }
 
     @Override
@@ -59,8 +59,7 @@ public class DrawableListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder viewholder = createItemViewHolder(parent, viewType);
-        return viewholder;
+        return createItemViewHolder(parent, viewType);
     }
 
     public int getSelectedPosition() {
@@ -76,8 +75,7 @@ public class DrawableListAdapter extends RecyclerView.Adapter {
     }
 
     public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder vh = new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.item_drawer, null));
-        return vh;
+        return new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.item_drawer, null));
     }
 
     public void setListener(ItemClickListener listener) {
@@ -97,9 +95,9 @@ public class DrawableListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.title);
-            this.icon = (ImageView) view.findViewById(R.id.icon);
-            this.statusIcon = (ImageView) view.findViewById(R.id.status_icon);
+            this.title = view.findViewById(R.id.title);
+            this.icon = view.findViewById(R.id.icon);
+            this.statusIcon = view.findViewById(R.id.status_icon);
             view.setOnClickListener(this);
         }
 

@@ -57,13 +57,13 @@ public class FontListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int i) {
-        return this.createFontViewHolder(parent, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
+        return this.createFontViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder view, int n) {
-        this.bindFont((FontViewHolder) view, n);
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
+        this.bindFont((FontViewHolder) holder, position);
     }
 
     public void setOnFontSelectedListener(final OnFontSelectedListener callback) {
@@ -91,7 +91,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
         title.setTypeface(Typeface.createFromAsset(assets, sb.toString()));
     }
 
-    public FontViewHolder createFontViewHolder(final ViewGroup parent, int i) {
+    public FontViewHolder createFontViewHolder(final ViewGroup parent, int viewType) {
         return new FontViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.typeface_list_item, parent, false));
     }
@@ -104,8 +104,8 @@ public class FontListAdapter extends RecyclerView.Adapter {
         public FontViewHolder(final View view) {
             super(view);
             this.adapter = FontListAdapter.this;
-            this.title = (TextView) view.findViewById(R.id.tv_font_name);
-            this.container = (RelativeLayout) view.findViewById(R.id.rl_container);
+            this.title = view.findViewById(R.id.tv_font_name);
+            this.container = view.findViewById(R.id.rl_container);
             // The holder itself handles clicks on the whole row view.
             view.setOnClickListener(this);
         }

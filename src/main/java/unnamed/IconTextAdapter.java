@@ -33,8 +33,7 @@ public class IconTextAdapter extends RecyclerView.Adapter {
     }
 
     public ViewHolder createHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_icon_text, parent, false);
-        return new ViewHolder(view);
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_icon_text, parent, false));
     }
 
     public void bindHolder(ViewHolder holder, int position) {

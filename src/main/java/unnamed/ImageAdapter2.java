@@ -224,7 +224,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                         }
                     }
                 case -1270470646:
-                    ((com.bumptech.glide.RequestBuilder<Drawable>) com.bumptech.glide.Glide.with(context).load(drawable).centerCrop()).into(ImageViewHolder.getImage(imageViewHolder));
+                    com.bumptech.glide.Glide.with(context).load(drawable).centerCrop().into(ImageViewHolder.getImage(imageViewHolder));
                     state = "\u06e1\u06ec\u06ec\u06dc\u06e4\u06e4\u06e7\u06eb\u06dc\u06e1\u06e1\u06e8\u06d8\u06e8\u06dc\u06d6\u06d8\u06e5\u06e4\u06ec\u06e8\u06db\u06dc\u06d8\u06e6\u06ec\u06eb";
                     continue;
                 case -505599126:
@@ -243,14 +243,13 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                     state = "\u06d9\u06e4\u06ec\u06da\u06d6\u06e2\u06e4\u06e8\u06e6\u06ec\u06ec\u06d9\u06d6\u06e6\u06df";
                     continue;
                 case 1204405899:
-                    // 4 is View.INVISIBLE: the container is hidden but keeps its space, so the
+                    // INVISIBLE: the container is hidden but keeps its space, so the
                     // row's size is the same whether it is selected or not.
-                    ImageViewHolder.getContainer(imageViewHolder).setVisibility(4);
+                    ImageViewHolder.getContainer(imageViewHolder).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e4\u06ec\u06da\u06d6\u06e2\u06e4\u06e8\u06e6\u06ec\u06ec\u06d9\u06d6\u06e6\u06df";
                     continue;
                 case 1741233611:
-                    // 0 is View.VISIBLE.
-                    ImageViewHolder.getContainer(imageViewHolder).setVisibility(0);
+                    ImageViewHolder.getContainer(imageViewHolder).setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e4\u06da\u06e2\u06dc\u06df\u06e4\u06dc\u06e7\u06ec\u06e6\u06e4\u06dc\u06dc\u06dc\u06d9\u06ec\u06d8\u06d8\u06df\u06ec\u06e6\u06d8\u06dc\u06d7\u06db";
                     continue;
                 default:
@@ -266,7 +265,7 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
                 case -110248201:
                     // attachToRoot is false because RecyclerView adds the row itself. With true,
                     // inflate would return the parent instead of the row view.
-                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558468, viewGroup, false));
+                    return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_fill, viewGroup, false));
                 case 610152888:
                     state = "\u06dc\u06e8\u06e7\u06d8\u06ec\u06e1\u06d8\u06d8\u06dc\u06e5\u06d7\u06eb\u06dc\u06d8\u06d9\u06e0\u06d9\u06d7\u06db\u06d9\u06e7\u06d8\u06d8\u06d6\u06e8\u06e7\u06d8";
                     continue;
@@ -327,8 +326,8 @@ public class ImageAdapter2 extends RecyclerView.Adapter {
             super(view);
             // findViewById returns null when the inflated layout has no view with that id. The
             // field then stays null, and binding fails later.
-            container = (RelativeLayout) view.findViewById(2131362167);
-            image = (ShapeableImageView) view.findViewById(2131362165);
+            container = view.findViewById(R.id.fill_selected);
+            image = view.findViewById(R.id.fill_image);
             // The click is taken by the whole row, not only by the image.
             view.setOnClickListener(this);
         }

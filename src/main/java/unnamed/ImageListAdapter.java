@@ -37,18 +37,18 @@ public class ImageListAdapter extends RecyclerView.Adapter{
 
         public ViewHolder(View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.image);
+            this.image = view.findViewById(R.id.image);
 
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return inflateHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {bindItem((ViewHolder) holder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {bindItem((ViewHolder) holder, position);
     }
 
     @Override
