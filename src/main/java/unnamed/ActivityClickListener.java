@@ -12,22 +12,22 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
 public final class ActivityClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
-    public final SeekBar seekBarFirst;
-    public final SeekBar seekBarSecond;
-    public final SeekBar seekBarThird;
-    public final RecyclerView recyclerView;
+    public final SeekBar sizeSeekBar;
+    public final SeekBar outlineSeekBar;
+    public final SeekBar shadowSeekBar;
+    public final RecyclerView fillList;
     public final LinearLayout panelLayout;
 
     /**
      * Captures the activity and views once; each click hands them, plus the clicked view, to the
      * static MainActivity.handlePanelClick. Nothing is checked for null here.
      */
-    public ActivityClickListener(MainActivity activity, SeekBar seekBarFirst, SeekBar seekBarSecond, SeekBar seekBarThird, RecyclerView recyclerView, LinearLayout panelLayout) {
+    public ActivityClickListener(MainActivity activity, SeekBar sizeSeekBar, SeekBar outlineSeekBar, SeekBar shadowSeekBar, RecyclerView fillList, LinearLayout panelLayout) {
         this.activity = activity;
-        this.seekBarFirst = seekBarFirst;
-        this.seekBarSecond = seekBarSecond;
-        this.seekBarThird = seekBarThird;
-        this.recyclerView = recyclerView;
+        this.sizeSeekBar = sizeSeekBar;
+        this.outlineSeekBar = outlineSeekBar;
+        this.shadowSeekBar = shadowSeekBar;
+        this.fillList = fillList;
         this.panelLayout = panelLayout;
     }
 
@@ -37,6 +37,6 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Dispatch to the activity's click handler.
-        MainActivity.handlePanelClick(activity, seekBarFirst, seekBarSecond, seekBarThird, recyclerView, panelLayout, v);
+        MainActivity.handlePanelClick(activity, sizeSeekBar, outlineSeekBar, shadowSeekBar, fillList, panelLayout, v);
     }
 }

@@ -13,6 +13,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MainActivity.runE1(this.activity, view);
+        MainActivity.openSettings(this.activity, view);
     }
 }

@@ -15,9 +15,9 @@ public final class EmojiDrawTask implements Runnable{
     /**
      * Both references are kept as given, and run uses them without null checks.
      */
-    public EmojiDrawTask(CustomEdittextWithEmojis customWithEditTextEmojis,
+    public EmojiDrawTask(CustomEdittextWithEmojis editText,
                          Canvas canvas) {
-        this.editText = customWithEditTextEmojis;
+        this.editText = editText;
         this.canvas = canvas;
     }
 

@@ -8,19 +8,19 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
 // Click listener that forwards the click, together with three layouts, to the activity.
 public final class LayoutClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final RelativeLayout firstLayout;
-    public final RelativeLayout secondLayout;
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout startLayout;
+    public final RelativeLayout centerLayout;
+    public final RelativeLayout endLayout;
 
     public LayoutClickListener(
             MainActivity activity,
-            RelativeLayout firstLayout,
-            RelativeLayout secondLayout,
-            RelativeLayout thirdLayout) {
+            RelativeLayout startLayout,
+            RelativeLayout centerLayout,
+            RelativeLayout endLayout) {
         this.activity = activity;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.startLayout = startLayout;
+        this.centerLayout = centerLayout;
+        this.endLayout = endLayout;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LayoutClickListener implements View.OnClickListener {
         // Every click passes the activity and the three layouts captured at construction to the
         // static updateLayouts, with the clicked view as the last argument.
         MainActivity.updateLayouts(
-                activity, firstLayout, secondLayout, thirdLayout, source);
+                activity, startLayout, centerLayout, endLayout, source);
     }
 }

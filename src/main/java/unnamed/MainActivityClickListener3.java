@@ -6,7 +6,7 @@ import com.example.iosEmojisForStory2.activity.MainActivity;
 
 /**
  * Click handler that passes the clicked view, together with the activity it holds, to
- * MainActivity.refreshViews.
+ * MainActivity.resetEffects.
  */
 public final class MainActivityClickListener3 implements View.OnClickListener
 {
@@ -38,7 +38,7 @@ public final class MainActivityClickListener3 implements View.OnClickListener
 				}
 				case -1514633404:
 				{
-					MainActivity.refreshViews(activity, view);
+					MainActivity.resetEffects(activity, view);
 					string = "\u06e0\u06da\u06e6\u06d9\u06eb\u06e1\u06d8\u06e4\u06d6\u06e7\u06d8\u06eb\u06e8\u06dc\u06e4\u06d6\u06dc\u06eb\u06e5\u06dc\u06e5\u06e4\u06e1\u06e0\u06d8\u06e1\u06d8\u06e5\u06d6\u06da";
 					continue;
 				}

@@ -26,7 +26,7 @@ public final class MainActivityClickListener4 implements View.OnClickListener {
                 case 657545824:
                     // This is the only case that does work. It forwards the click and the clicked
                     // view to the activity.
-                    MainActivity.forwardToD2Click(this.activity, view);
+                    MainActivity.confirmClear(this.activity, view);
                     s = "\u06e6\u06d7\u06d8\u06d8\u06da\u06e8\u06d8\u06d6\u06dc\u06e1\u06dc\u06d8\u06e4\u06ec\u06eb\u06df\u06e7\u06e4\u06eb\u06e1\u06e4\u06e1";
                     break;
                 case 1520432561:

@@ -11,6 +11,6 @@ public final class ResultListener implements PageState {
 
     @Override // unnamed.PageState
     public final void onItemClick(EmojiIcon emojiIcon, int position) {
-        MainActivity.runA1(this.activity, emojiIcon, position);
+        MainActivity.insertEmoji(this.activity, emojiIcon, position);
     }
 }

@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     }
 
     /** An emoji was tapped in a grid: it goes into the text as an image, at the cursor. */
-    public static void runA1(MainActivity activity, EmojiIcon emojiIcon, int position) {
+    public static void insertEmoji(MainActivity activity, EmojiIcon emojiIcon, int position) {
         Drawable drawable = ContextCompat.getDrawable(activity, emojiIcon.getImage());
         getEmojiEditText(activity).insertEmojiDrawable(drawable);
         activity.syncPreview();
@@ -398,17 +398,17 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     }
 
     /** The clear button: asks before clearing the text. */
-    public static void forwardToD2Click(MainActivity activity, View view) {
+    public static void confirmClear(MainActivity activity, View view) {
         activity.showClearSheet();
     }
 
     /** The settings button. */
-    public static void runE1(MainActivity activity, View view) {
+    public static void openSettings(MainActivity activity, View view) {
         activity.startActivity(new Intent(activity, SettingsActivity.class));
     }
 
     /** The reset button of the text-effects panel: outline, shadow, underline and fill are taken off. */
-    public static void refreshViews(MainActivity activity, View view) {
+    public static void resetEffects(MainActivity activity, View view) {
         activity.outlineSeek.setProgress(0);
         activity.shadowSeek.setProgress(0);
         activity.underlineCheck.setChecked(false);
@@ -492,11 +492,11 @@ public class MainActivity extends AppCompatActivity implements FontListAdapter.O
     }
 
     /** The frame bar's position, an index into the frame widths. */
-    public static int getPageIndex(MainActivity activity) {
+    public static int getFramePage(MainActivity activity) {
         return activity.framePage;
     }
 
-    public static void setPageIndex2(MainActivity activity, int progress) {
+    public static void setFramePage(MainActivity activity, int progress) {
         activity.framePage = progress;
     }
 

@@ -11,7 +11,7 @@ import unnamed.ColorResolver;
 public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     public final MainActivity activity;
     /**
-     * Indexed by MainActivity.getPageIndex, so it needs an entry for every index that method can
+     * Indexed by MainActivity.getFramePage, so it needs an entry for every index that method can
      * return. Otherwise the width step throws ArrayIndexOutOfBoundsException.
      */
     public final int[] progressValues;
@@ -38,7 +38,7 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
                 case -1101517235:
                     // Runs regardless of fromUser. Progress set in code, such as by the progress
                     // runnables, is also stored here.
-                    MainActivity.setPageIndex2(this.activity, progress);
+                    MainActivity.setFramePage(this.activity, progress);
                     str = "\u06db\u06e0\u06e1\u06d8\u06e2\u06e2\u06e7\u06db\u06d7\u06e6\u06e7\u06d9\u06d8\u06d8\u06d8\u06e1\u06d7\u06e7\u06e1\u06e7\u06e5\u06e7\u06e5\u06d8\u06e8\u06d8\u06e6\u06df\u06db\u06e1";
                     break;
                 case -925254256:
@@ -58,7 +58,7 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
                 case -608299833:
                     // The width is looked up through the page index rather than taken from
                     // progress directly.
-                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeWidth(this.progressValues[MainActivity.getPageIndex(this.activity)]);
+                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeWidth(this.progressValues[MainActivity.getFramePage(this.activity)]);
                     str = "\u06e8\u06df\u06e7\u06da\u06e4\u06e1\u06d8\u06e0\u06ec\u06d8\u06e4\u06db\u06e4\u06e4\u06df\u06d7\u06eb\u06e8\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06e0\u06d9\u06e7\u06eb\u06dc\u06e5\u06d8";
                     break;
                 case -384286421:
