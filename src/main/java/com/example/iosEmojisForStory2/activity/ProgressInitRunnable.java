@@ -34,7 +34,7 @@ public class ProgressInitRunnable implements Runnable {
                 case 1315092670:
                     // With max 20, progress spans 0 to 20. SeekBar clamps a page value outside
                     // that range.
-                    this.seekBar.setMax(20);
+                    this.seekBar.setMax(MainActivity.FRAME_STEPS);
                     str = "\u06e7\u06d9\u06e2\u06eb\u06e1\u06d8\u06d8\u06e5\u06ec\u06ec\u06d6\u06dc\u06e8\u06d8\u06e5\u06d6\u06d6\u06d8\u06e4\u06d7\u06df\u06d7\u06e6\u06e5\u06d8\u06e5\u06e5\u06db\u06d8\u06d6\u06e0";
                     break;
             }

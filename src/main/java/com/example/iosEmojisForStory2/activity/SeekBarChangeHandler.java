@@ -2,11 +2,13 @@ package com.example.iosEmojisForStory2.activity;
 
 import android.widget.SeekBar;
 
+import com.example.iosEmojisForStory2.R;
+
 import unnamed.ColorResolver;
 
 /**
  * Applies the seek bar position to the root layout's helper, setting stroke width from
- * progressValues, one of two stroke colors and a radius taken from the background image.
+ * strokeWidths, one of two stroke colors and a radius taken from the background image.
  */
 public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     public final MainActivity activity;
@@ -14,11 +16,11 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
      * Indexed by MainActivity.getFramePage, so it needs an entry for every index that method can
      * return. Otherwise the width step throws ArrayIndexOutOfBoundsException.
      */
-    public final int[] progressValues;
+    public final int[] strokeWidths;
 
-    public SeekBarChangeHandler(MainActivity activity, int[] progressValues) {
+    public SeekBarChangeHandler(MainActivity activity, int[] strokeWidths) {
         this.activity = activity;
-        this.progressValues = progressValues;
+        this.strokeWidths = strokeWidths;
     }
 
     @Override
@@ -44,7 +46,7 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
                 case -925254256:
                     // One of two color resource ids. Which one is applied depends on the path the
                     // states take.
-                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeColor(ColorResolver.getColor(this.activity, 2131100396));
+                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeColor(ColorResolver.getColor(this.activity, R.color.frame_stroke));
                     str = "\u06d7\u06e0\u06dc\u06df\u06ec\u06db\u06e6\u06eb\u06e2\u06eb\u06d7\u06d8\u06d8\u06ec\u06e1\u06e5\u06db\u06e6\u06dc\u06da\u06e6\u06eb\u06da\u06eb\u06e7\u06db\u06df\u06d6";
                     break;
                 case -803512303:
@@ -58,14 +60,14 @@ public class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
                 case -608299833:
                     // The width is looked up through the page index rather than taken from
                     // progress directly.
-                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeWidth(this.progressValues[MainActivity.getFramePage(this.activity)]);
+                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeWidth(this.strokeWidths[MainActivity.getFramePage(this.activity)]);
                     str = "\u06e8\u06df\u06e7\u06da\u06e4\u06e1\u06d8\u06e0\u06ec\u06d8\u06e4\u06db\u06e4\u06e4\u06df\u06d7\u06eb\u06e8\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06e0\u06d9\u06e7\u06eb\u06dc\u06e5\u06d8";
                     break;
                 case -384286421:
                     str = "\u06e2\u06da\u06d9\u06e6\u06e6\u06dc\u06df\u06db\u06d8\u06d8\u06e1\u06df\u06db\u06e6\u06db\u06d7\u06dc\u06e1\u06df\u06e7\u06d8\u06dc\u06e1\u06da";
                     break;
                 case 404535086:
-                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeColor(ColorResolver.getColor(this.activity, 2131100427));
+                    MainActivity.getRootLayout(this.activity).getHelper().setStrokeColor(ColorResolver.getColor(this.activity, R.color.frame_stroke_none));
                     str = "\u06e2\u06d9\u06e8\u06dc\u06eb\u06ec\u06df\u06e7\u06e7\u06da\u06e4\u06e5\u06da\u06eb";
                     break;
                 case 1322932767: {

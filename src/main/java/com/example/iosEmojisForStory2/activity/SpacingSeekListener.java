@@ -106,7 +106,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
         int newSpanStart = 0;
         int shiftedEnd = 0;
         int newSpanEnd = 0;
-        float letterSpacing = 0.0F;
+        float computedPadding = 0.0F;
         Drawable drawable = null;
         int padding = 0;
         PaddedImageSpan newSpan = null;
@@ -172,7 +172,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                 case -504976602:
                     // The cast truncates toward zero, so 7.9 px becomes 7 px of padding. Any
                     // spacing that gives less than 1 px gives no padding at all.
-                    padding = (int) letterSpacing;
+                    padding = (int) computedPadding;
                     state = "\u06ec\u06d7\u06e5\u06ec\u06d7\u06d8\u06d8\u06e5\u06e6\u06ec\u06db\u06dc\u06e5\u06d8\u06e8\u06da\u06e6\u06d8\u06df\u06d8\u06e1\u06e6\u06db\u06d9\u06e0\u06e2\u06d9";
                     continue;
                 case -409595954: {
@@ -262,7 +262,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                                 // TextView.setLetterSpacing and getLetterSpacing exist only from
                                 // API 21. Below that level the spacing and padding steps must not
                                 // run.
-                                branch = Build.VERSION.SDK_INT >= 21
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                         ? "\u06d9\u06e1\u06d8\u06eb\u06ec\u06e1\u06d8\u06df\u06eb\u06e8\u06eb\u06d7\u06dc\u06e0\u06e6\u06e6\u06d8\u06da\u06e1\u06eb"
                                         : "\u06e7\u06e8\u06e4\u06ec\u06d8\u06e7\u06e1\u06df\u06ec\u06d8\u06ec\u06e0\u06e1\u06e2";
                                 continue;
@@ -381,7 +381,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                     // Letter spacing in ems times text size in pixels gives the spacing in pixels,
                     // and a third of that becomes the padding. For example, 0.5 em at a 48 px text
                     // size gives 0.5 × 48 / 3 = 8 px on each side.
-                    letterSpacing = MainActivity.getPreviewEditText(activity).getLetterSpacing()
+                    computedPadding = MainActivity.getPreviewEditText(activity).getLetterSpacing()
                             * MainActivity.getPreviewEditText(activity).getTextSize() / 3.0F;
                     state = "\u06d8\u06e8\u06ec\u06ec\u06e4\u06eb\u06e6\u06e5\u06eb\u06e5\u06e8\u06e6\u06d8\u06e0\u06e6";
                     continue;
@@ -489,7 +489,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
         int newSpanStart = 0;
         int shiftedEnd = 0;
         int newSpanEnd = 0;
-        float letterSpacing = 0.0F;
+        float computedPadding = 0.0F;
         float paddingSize = 0.0F;
         Drawable drawable = null;
         int padding = 0;
@@ -504,7 +504,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                     state = "\u06e0\u06d8\u06d9\u06e8\u06e6\u06e8\u06d8\u06e5\u06e4\u06db\u06e1\u06e2\u06e8\u06d8\u06db\u06e5\u06d6\u06df\u06dc\u06dc\u06d8\u06da\u06dc\u06e6\u06d8\u06db\u06df\u06e8\u06db\u06dc\u06dc";
                     // The padding comes from whatever letter spacing the emoji field holds when
                     // this runs, so it follows the setLetterSpacing call made in this method.
-                    paddingSize = letterSpacing;
+                    paddingSize = computedPadding;
                     continue;
                 case -2088633340:
                     nextIndex = index + 1;
@@ -631,7 +631,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                 case 406676223:
                     // A third of the spacing in pixels. For example, 0.1 em at 36 px gives 0.1 ×
                     // 36 / 3 = 1.2 px, which becomes 1 px after the cast.
-                    letterSpacing = MainActivity.getEmojiEditText(activity).getLetterSpacing()
+                    computedPadding = MainActivity.getEmojiEditText(activity).getLetterSpacing()
                             * MainActivity.getEmojiEditText(activity).getTextSize() / 3.0F;
                     state = "\u06e2\u06d6\u06d8\u06e5\u06ec\u06e8\u06d7\u06e0\u06e1\u06d7\u06eb\u06e6\u06d8\u06dc\u06db\u06e6";
                     continue;
@@ -718,7 +718,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                             case 1490956962:
                                 // The same API 21 check as in onProgressChanged. Below it,
                                 // setLetterSpacing is never called on the emoji field.
-                                branch = Build.VERSION.SDK_INT >= 21
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                         ? "\u06eb\u06e5\u06d6\u06d7\u06db\u06e8\u06d8\u06da\u06df\u06eb\u06e7\u06db\u06e1\u06d8\u06dc\u06e1\u06e6"
                                         : "\u06e1\u06e2\u06ec\u06e7\u06e0\u06e0\u06d9\u06e1\u06e7\u06db\u06e4\u06eb\u06eb\u06e1\u06d8\u06eb\u06d6\u06e8\u06d6\u06e7\u06d9\u06e1\u06e6\u06eb\u06d9\u06d8\u06d8\u06d8";
                                 continue;
@@ -764,7 +764,7 @@ public class SpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
                             case -285566230:
                                 // Below API 21, getLetterSpacing is unavailable, so the padding
                                 // size is forced to 0 and not computed from the letter spacing.
-                                branch = Build.VERSION.SDK_INT >= 21
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                         ? "\u06e0\u06d7\u06e6\u06ec\u06dc\u06d8\u06d8\u06df\u06da\u06e8\u06e2\u06dc\u06dc\u06d8\u06e8\u06e7\u06e6\u06e1\u06db\u06db\u06d9\u06da\u06e2\u06d9\u06eb"
                                         : "\u06e0\u06d8\u06eb\u06e2\u06d8\u06df\u06e7\u06d7\u06d6\u06e1\u06e4\u06df\u06d6\u06e8\u06e0\u06e2\u06d9\u06e6\u06d8";
                                 continue;
