@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.example.iosEmojisForStory2.R;
 import com.example.iosEmojisForStory2.activity.MainActivity;
 import com.example.iosEmojisForStory2.activity.SavePhotoActivity;
 import com.example.iosEmojisForStory2.activity.SettingsActivity;
@@ -34,7 +36,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
 
     public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
-    public PrefsStore adHelper;
+    public PrefsStore prefsStore;
 
     public AppOpenAd appOpenAd = null;
     public long loadTime = 0L;
@@ -67,7 +69,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
     }
 
     public void loadAd() {
-        adHelper = new PrefsStore(application);
+        prefsStore = new PrefsStore(application);
         // Offline calls return without requesting; any earlier callback stays in loadCallback.
         if (!networkChecker.isConnected()) {
             return;
@@ -92,8 +94,8 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
         };
         AdRequest adRequest = createAdRequest();
         Context context = application;
-        // 2131755048 is the app-open ad unit id string resource, 1 is portrait orientation
-        AppOpenAd.load(context, context.getString(2131755048), adRequest, 1, loadCallback);
+        // 1 is portrait orientation
+        AppOpenAd.load(context, context.getString(R.string.app_open_unit_id), adRequest, 1, loadCallback);
     }
 
     public final AdRequest createAdRequest() {
@@ -145,7 +147,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
      */
     public final boolean wasLoadedWithin(long numHours) {
         // For 4 hours the limit is 3,600,000 × 4 = 14,400,000 ms.
-        return new Date().getTime() - loadTime < 3600000L * numHours;
+        return new Date().getTime() - loadTime < DateUtils.HOUR_IN_MILLIS * numHours;
     }
 
     @Override
