@@ -1,15 +1,19 @@
 package com.example.iosEmojisForStory2.service;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.example.iosEmojisForStory2.R;
 import com.example.iosEmojisForStory2.activitysplash.SplashActivity;
 
 import java.util.ArrayList;
@@ -28,10 +32,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         context = PrefsStore.localized(context);
         String str = "\u06e2\u06e8\u06e0\u06eb\u06ec\u06e8\u06da\u06e0\u06d7\u06e0\u06df\u06da\u06e6\u06e1\u06db\u06e5\u06d7\u06e8";
         // Every local starts as null or 0 and is set in its own case. A case that reads one, such
-        // as arrayList.add or descriptionBuilder.append, throws NullPointerException unless the
+        // as messages.add or descriptionBuilder.append, throws NullPointerException unless the
         // case that creates it ran earlier in the state sequence.
         NotificationManager notificationManager = null;
-        StringBuilder stringBuilder = null;
+        StringBuilder channelNameBuilder = null;
         String channelName = null;
         Intent launchIntent = null;
         NotificationMessage message = null;
@@ -43,7 +47,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent selectedIntent = null;
         NotificationChannel notificationChannel = null;
         StringBuilder descriptionBuilder = null;
-        ArrayList<NotificationMessage> arrayList = null;
+        ArrayList<NotificationMessage> messages = null;
         Notifications.Builder secondBuilder = null;
         NotificationManagerCompat notificationPoster = null;
         Notifications.Builder activeBuilder = null;
@@ -55,19 +59,17 @@ public class AlarmReceiver extends BroadcastReceiver {
             // different case.
             switch (str.hashCode() ^ 0x28b ^ 0x342a2d4) {
                 case -1880254467:
-                    // Each message pairs a title id with a text id exactly 20 lower, for example
-                    // 2131755232 with 2131755212. Title ids run from 2131755227 to 2131755246 and
-                    // text ids from 2131755207 to 2131755226. A new message needs both strings
-                    // added in the same pair.
-                    arrayList.add(new NotificationMessage(context.getString(2131755232), context.getString(2131755212)));
+                    // Each message pairs reminder_title_N with reminder_text_N (N = 1 to 20). A new
+                    // message needs both strings added in the same pair.
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_6), context.getString(R.string.reminder_text_6)));
                     str = "\u06e7\u06df\u06df\u06db\u06dc\u06e6\u06e8\u06e2\u06e2\u06d9\u06e1\u06d8\u06d7\u06d6\u06ec\u06e4\u06e6\u06e4";
                     continue;
                 case -1807401870:
-                    arrayList.add(new NotificationMessage(context.getString(2131755242), context.getString(2131755222)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_16), context.getString(R.string.reminder_text_16)));
                     str = "\u06db\u06d9\u06e5\u06eb\u06e6\u06df\u06e2\u06d8\u06d6\u06e6\u06e8\u06dc\u06d8\u06e4\u06e5\u06e0";
                     continue;
                 case -1797022002:
-                    arrayList.add(new NotificationMessage(context.getString(2131755245), context.getString(2131755225)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_19), context.getString(R.string.reminder_text_19)));
                     str = "\u06e0\u06da\u06dc\u06eb\u06d9\u06d6\u06d8\u06e7\u06e4\u06d9\u06d6\u06e7\u06d6\u06d8\u06e7\u06d9\u06e5\u06ec\u06eb\u06d8\u06e8\u06e4";
                     continue;
                 case -1655215301:
@@ -75,11 +77,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06e4\u06e2\u06da\u06e2\u06db\u06da\u06e4\u06d9\u06e8\u06eb\u06d7\u06dc\u06e2\u06d6\u06e7\u06d8";
                     continue;
                 case -1632697501:
-                    arrayList.add(new NotificationMessage(context.getString(2131755229), context.getString(2131755209)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_3), context.getString(R.string.reminder_text_3)));
                     str = "\u06e8\u06d8\u06e1\u06d8\u06d9\u06da\u06e4\u06ec\u06e5\u06e5\u06d8\u06df\u06df\u06ec\u06eb\u06e8\u06ec\u06e8\u06e6\u06d9";
                     continue;
                 case -1604160918:
-                    arrayList.add(new NotificationMessage(context.getString(2131755227), context.getString(2131755207)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_1), context.getString(R.string.reminder_text_1)));
                     str = "\u06e1\u06dc\u06e5\u06d8\u06df\u06ec\u06dc\u06d8\u06da\u06d7\u06db\u06e2\u06da\u06ec\u06e1\u06e5\u06eb\u06e1\u06df\u06e1\u06d8";
                     continue;
                 case -1497466929: {
@@ -92,7 +94,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 // from API 26, so the channel steps must be skipped below that.
                                 // The sdkInt tested here is the value read from
                                 // Build.VERSION.SDK_INT.
-                                branch = sdkInt >= 26
+                                branch = sdkInt >= Build.VERSION_CODES.O
                                         ? "\u06d9\u06e6\u06e1\u06e1\u06db\u06e6\u06d9\u06e4\u06e8\u06e8\u06e0\u06e2\u06e7\u06e5\u06db\u06e0\u06d6\u06e7"
                                         : "\u06d6\u06dc\u06dc\u06e5\u06d8\u06db\u06ec\u06e5\u06e6\u06d8\u06e5\u06e5\u06e5\u06ec\u06df\u06db\u06e4\u06d8\u06e5\u06e1\u06d7\u06da";
                                 continue;
@@ -111,26 +113,26 @@ public class AlarmReceiver extends BroadcastReceiver {
                     }
                 }
                 case -1455251651:
-                    stringBuilder = new StringBuilder();
+                    channelNameBuilder = new StringBuilder();
                     str = "\u06e4\u06e0\u06eb\u06d9\u06e8\u06e8\u06d8\u06ec\u06d9\u06e2\u06e0\u06da\u06e1\u06e8\u06dc\u06e8\u06dc\u06e0\u06df\u06e7\u06e4\u06d6\u06df\u06dc\u06e1\u06d8\u06dc\u06e2\u06dc";
                     continue;
                 case -1306812638:
                     str = "\u06d8\u06ec\u06e6\u06e5\u06db\u06d8\u06e8\u06df\u06d8\u06ec\u06da\u06e1\u06d8\u06eb\u06d9\u06e5\u06ec\u06d9\u06df";
                     continue;
                 case -1302053136:
-                    arrayList.add(new NotificationMessage(context.getString(2131755235), context.getString(2131755215)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_9), context.getString(R.string.reminder_text_9)));
                     str = "\u06e2\u06d6\u06e4\u06d7\u06dc\u06da\u06e1\u06eb\u06e5\u06e1\u06e6\u06df\u06eb\u06e8\u06d8";
                     continue;
                 case -1262586946:
-                    arrayList = new ArrayList<>();
+                    messages = new ArrayList<>();
                     str = "\u06e6\u06e7\u06d6\u06e4\u06d7\u06eb\u06e2\u06d9\u06d8\u06d6\u06d9\u06d9\u06d9\u06e2\u06d6";
                     continue;
                 case -1103225402:
-                    descriptionBuilder.append(context.getResources().getString(2131755047));
+                    descriptionBuilder.append(context.getResources().getString(R.string.app_name));
                     str = "\u06e6\u06e0\u06e0\u06e6\u06df\u06e0\u06e1\u06d9\u06dc\u06da\u06e1\u06db\u06e7\u06d8\u06e8\u06e8\u06e6\u06d8\u06d7\u06e8\u06d8\u06e6\u06e0\u06e5\u06d8";
                     continue;
                 case -1074732563:
-                    arrayList.add(new NotificationMessage(context.getString(2131755237), context.getString(2131755217)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_11), context.getString(R.string.reminder_text_11)));
                     str = "\u06e1\u06db\u06db\u06ec\u06e8\u06db\u06d8\u06df\u06dc\u06d6\u06d8\u06e8\u06ec\u06d6\u06d8";
                     continue;
                 case -1026020911:
@@ -154,17 +156,15 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // range. It throws IllegalArgumentException when n is 0, so at least one add
                     // must run first. If all twenty add steps run, each message has a 1-in-20
                     // chance.
-                    message = arrayList.get(new Random().nextInt(arrayList.size()));
+                    message = messages.get(new Random().nextInt(messages.size()));
                     str = "\u06d6\u06d6\u06e4\u06ec\u06da\u06da\u06d7\u06d6\u06d8\u06d7\u06da\u06d6\u06d8\u06d8\u06ec\u06dc\u06d8\u06ec\u06ec\u06e6\u06d8\u06da\u06df\u06e5\u06d8";
                     continue;
                 case -682027315:
-                    arrayList.add(new NotificationMessage(context.getString(2131755234), context.getString(2131755214)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_8), context.getString(R.string.reminder_text_8)));
                     str = "\u06e4\u06e4\u06d8\u06e6\u06d7\u06d7\u06db\u06ec\u06e5\u06d9\u06d8\u06e7\u06d8\u06e0\u06e4\u06d8\u06eb\u06e4\u06eb\u06d9\u06e6\u06e1\u06d8\u06eb\u06e8\u06e4";
                     continue;
                 case -680608767:
-                    // 201326592 is 0x0C000000, which is FLAG_IMMUTABLE (0x04000000) plus
-                    // FLAG_UPDATE_CURRENT (0x08000000).
-                    immutableIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+                    immutableIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     str = "\u06df\u06df\u06e1\u06d8\u06da\u06db\u06e5\u06d8\u06e4\u06e7\u06e5\u06e8\u06e2\u06e0\u06ec\u06e7\u06dc";
                     continue;
                 case -542954792:
@@ -174,7 +174,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06e1\u06e1\u06e6\u06d9\u06e6\u06eb\u06ec\u06e6\u06d7\u06db\u06e7\u06e6\u06dc\u06df\u06e6\u06d8\u06df\u06e0\u06d9\u06e8\u06d9\u06d8\u06d8\u06db\u06e2\u06ec\u06d6\u06df\u06db";
                     continue;
                 case -424184828:
-                    arrayList.add(new NotificationMessage(context.getString(2131755233), context.getString(2131755213)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_7), context.getString(R.string.reminder_text_7)));
                     str = "\u06e5\u06da\u06e0\u06e5\u06e2\u06dc\u06db\u06e6\u06e8\u06d8\u06dc\u06da\u06e0\u06e6\u06e5\u06d8\u06d8";
                     continue;
                 case -392395853:
@@ -182,7 +182,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // getActivity calls. All three therefore resolve to one PendingIntent
                     // identity, and FLAG_UPDATE_CURRENT refreshes it rather than creating a second
                     // one.
-                    contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+                    contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     str = "\u06d8\u06db\u06e0\u06df\u06dc\u06e2\u06e6\u06e4\u06e7\u06e6\u06df\u06d9\u06e0\u06db\u06e5\u06d8\u06da\u06e5\u06da\u06eb\u06ec\u06d8\u06d8\u06e6\u06d9\u06dc\u06d8";
                     continue;
                 case -391447763:
@@ -206,10 +206,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06da\u06ec\u06d6\u06e5\u06df\u06d6\u06e6\u06db\u06db\u06e6\u06e8\u06df\u06e2\u06db\u06e2";
                     continue;
                 case 16981613:
-                    // Importance 4 is NotificationManager.IMPORTANCE_HIGH. This id must be exactly
-                    // the same string passed to both builders, or their notifications go to a
-                    // channel that was never created.
-                    notificationChannel = new NotificationChannel("com.example.iosemojis.for.story", channelName, 4);
+                    // This id must be exactly the same string passed to both builders, or their
+                    // notifications go to a channel that was never created.
+                    notificationChannel = new NotificationChannel("com.example.iosemojis.for.story", channelName, NotificationManager.IMPORTANCE_HIGH);
                     str = "\u06e2\u06e4\u06e0\u06ec\u06da\u06da\u06eb\u06db\u06e5\u06e8\u06eb\u06e7\u06e8\u06e6\u06dc\u06d8\u06e2\u06df\u06e6";
                     continue;
                 case 115869413:
@@ -219,17 +218,17 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06eb\u06e2\u06e5\u06e8\u06e8\u06db\u06dc\u06df\u06eb\u06e5\u06d7\u06dc\u06d8\u06e2\u06e8\u06da\u06e8\u06e0\u06eb\u06df\u06e5\u06d8";
                     continue;
                 case 196231749:
-                    arrayList.add(new NotificationMessage(context.getString(2131755240), context.getString(2131755220)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_14), context.getString(R.string.reminder_text_14)));
                     str = "\u06db\u06e1\u06d8\u06d8\u06e6\u06e0\u06da\u06dc\u06e4\u06eb\u06d7\u06e8\u06d8\u06e5\u06e6\u06d7\u06e1\u06d8\u06da\u06eb\u06e5\u06e5\u06d8\u06db\u06d8\u06d8";
                     continue;
                 case 200061275:
-                    // 134217728 is 0x08000000, FLAG_UPDATE_CURRENT alone, with no mutability flag.
+                    // FLAG_UPDATE_CURRENT alone, with no mutability flag.
                     // This form is for the branch where FLAG_IMMUTABLE cannot be used.
-                    updateIntent = PendingIntent.getActivity(context, 0, launchIntent, 134217728);
+                    updateIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     str = "\u06e0\u06eb\u06e1\u06d8\u06e4\u06dc\u06e8\u06d8\u06e8\u06eb\u06e1\u06d8\u06ec\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06e4\u06da\u06e2\u06d8\u06e5\u06d8";
                     continue;
                 case 204951336:
-                    arrayList.add(new NotificationMessage(context.getString(2131755236), context.getString(2131755216)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_10), context.getString(R.string.reminder_text_10)));
                     str = "\u06e2\u06d7\u06e6\u06d8\u06d8\u06da\u06dc\u06d8\u06dc\u06e2\u06db\u06eb\u06e6\u06eb\u06e5\u06d9\u06e6";
                     continue;
                 case 267359410:
@@ -245,7 +244,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // Title and text come from the chosen message. BigTextStyle repeats the text
                     // so the expanded view can show all of it. Auto-cancel removes the
                     // notification once it is tapped.
-                    firstBuilder.setContentIntent(contentIntent).setContentTitle(message.getTitle()).setContentText(message.getText()).setSmallIcon(getSmallIcon()).setAutoCancel(true).setStyle(new Notifications.BigTextStyle().bigText(message.getText())).setPriority(1);
+                    firstBuilder.setContentIntent(contentIntent).setContentTitle(message.getTitle()).setContentText(message.getText()).setSmallIcon(getSmallIcon()).setAutoCancel(true).setStyle(new Notifications.BigTextStyle().bigText(message.getText())).setPriority(NotificationCompat.PRIORITY_HIGH);
                     str = "\u06eb\u06df\u06e2\u06d8\u06d8\u06d7\u06db\u06ec\u06dc\u06e1\u06d9\u06ec\u06e6\u06dc\u06e7\u06d8\u06e0\u06d6\u06e6\u06d8\u06eb\u06e4\u06e2\u06d8\u06eb\u06e0\u06e0\u06da\u06ec";
                     continue;
                 case 493842237: {
@@ -260,7 +259,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 // PERMISSION_GRANTED is 0, so any other result means
                                 // POST_NOTIFICATIONS is not held. The two outcomes continue to
                                 // different states.
-                                branch = ColorResolver.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                                branch = ColorResolver.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                                         ? "\u06e8\u06da\u06e6\u06e0\u06d7\u06d8\u06e0\u06da\u06dc\u06d8\u06d7\u06d7\u06db\u06d8\u06eb\u06e5\u06d8\u06d7\u06dc\u06db\u06e7\u06d7\u06d8\u06d8"
                                         : "\u06eb\u06eb\u06e2\u06da\u06ec\u06e8\u06d6\u06dc\u06e1\u06e7\u06d8\u06d7\u06da\u06da\u06e0\u06ec\u06d9\u06e5\u06d6\u06dc\u06df\u06db\u06e5\u06d8\u06d8\u06e0\u06e7";
                                 continue;
@@ -276,11 +275,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     }
                 }
                 case 654021636:
-                    arrayList.add(new NotificationMessage(context.getString(2131755244), context.getString(2131755224)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_18), context.getString(R.string.reminder_text_18)));
                     str = "\u06e2\u06e4\u06e8\u06d8\u06eb\u06d6\u06d6\u06e7\u06e8\u06e4\u06e5\u06d7\u06e2\u06d8\u06e6\u06d6\u06d8\u06e6\u06ec\u06eb\u06d8\u06d7\u06e6\u06d8\u06db\u06dc\u06e6\u06d8\u06e4\u06df\u06df";
                     continue;
                 case 789618976:
-                    arrayList.add(new NotificationMessage(context.getString(2131755246), context.getString(2131755226)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_20), context.getString(R.string.reminder_text_20)));
                     str = "\u06e6\u06d7\u06db\u06db\u06e4\u06e5\u06d8\u06d8\u06e7\u06db\u06e5\u06db\u06e8\u06e5\u06da\u06e1\u06d8";
                     continue;
                 case 908092437:
@@ -302,17 +301,17 @@ public class AlarmReceiver extends BroadcastReceiver {
                     str = "\u06e7\u06df\u06e7\u06e0\u06d6\u06df\u06ec\u06e7\u06e4\u06ec\u06eb\u06eb\u06db\u06dc\u06df";
                     continue;
                 case 1211437413:
-                    stringBuilder.append(" Notifications");
+                    channelNameBuilder.append(" Notifications");
                     str = "\u06e6\u06e1\u06db\u06e4\u06d7\u06ec\u06df\u06e5\u06d6\u06db\u06e0\u06dc\u06d8\u06da\u06d7\u06df\u06e2\u06e2\u06e1\u06ec\u06d9\u06eb\u06d8\u06e0\u06da";
                     continue;
                 case 1232860660:
-                    // The name is the resource string 2131755047 followed by " Notifications". If
+                    // The name is R.string.app_name followed by " Notifications". If
                     // that resource were "Emoji", the name would be "Emoji Notifications".
-                    channelName = stringBuilder.toString();
+                    channelName = channelNameBuilder.toString();
                     str = "\u06ec\u06da\u06da\u06e0\u06db\u06d9\u06d6\u06dc\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06dc\u06dc\u06e1\u06d6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e7";
                     continue;
                 case 1259775904:
-                    arrayList.add(new NotificationMessage(context.getString(2131755239), context.getString(2131755219)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_13), context.getString(R.string.reminder_text_13)));
                     str = "\u06e8\u06e8\u06dc\u06d8\u06da\u06d7\u06dc\u06e8\u06e1\u06d7\u06e8\u06e2\u06e5\u06df\u06d9\u06e7\u06da\u06dc\u06e6\u06d8";
                     continue;
                 case 1279872576:
@@ -329,36 +328,35 @@ public class AlarmReceiver extends BroadcastReceiver {
                     activeBuilder = secondBuilder;
                     continue;
                 case 1549200400:
-                    arrayList.add(new NotificationMessage(context.getString(2131755238), context.getString(2131755218)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_12), context.getString(R.string.reminder_text_12)));
                     str = "\u06da\u06e7\u06d8\u06d8\u06da\u06df\u06e6\u06d8\u06e4\u06e4\u06e2\u06dc\u06e5\u06dc\u06d8\u06da\u06df\u06e1\u06e7\u06dc\u06e7\u06d8\u06e6\u06e1\u06e1\u06e1\u06d9\u06d9";
                     continue;
                 case 1665772943:
-                    arrayList.add(new NotificationMessage(context.getString(2131755230), context.getString(2131755210)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_4), context.getString(R.string.reminder_text_4)));
                     str = "\u06eb\u06d8\u06e1\u06e5\u06ec\u06e7\u06e6\u06dc\u06e7\u06d8\u06e5\u06d7\u06db\u06e5\u06d6\u06da\u06d6\u06e7\u06e5\u06d8";
                     continue;
                 case 1689868360:
-                    arrayList.add(new NotificationMessage(context.getString(2131755231), context.getString(2131755211)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_5), context.getString(R.string.reminder_text_5)));
                     str = "\u06e0\u06eb\u06e6\u06db\u06d7\u06e2\u06e6\u06d7\u06d7\u06eb\u06e4\u06e4\u06e6\u06dc\u06e8";
                     continue;
                 case 1733970113:
-                    arrayList.add(new NotificationMessage(context.getString(2131755243), context.getString(2131755223)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_17), context.getString(R.string.reminder_text_17)));
                     str = "\u06e6\u06d6\u06db\u06e4\u06eb\u06dc\u06e2\u06e0\u06e8\u06d8\u06df\u06df\u06df\u06d9\u06eb\u06e0\u06d9\u06e4\u06d8\u06e1\u06e4\u06e6\u06d8";
                     continue;
                 case 1758363516:
-                    arrayList.add(new NotificationMessage(context.getString(2131755241), context.getString(2131755221)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_15), context.getString(R.string.reminder_text_15)));
                     str = "\u06eb\u06e6\u06d7\u06dc\u06ec\u06dc\u06e6\u06d7\u06e4\u06d8\u06e4\u06e8\u06da\u06e1\u06da\u06e4\u06e2\u06e4\u06d7\u06eb\u06e7\u06e1\u06e7";
                     continue;
                 case 1874984783:
-                    // "notification" is the value of Context.NOTIFICATION_SERVICE.
-                    notificationManager = (NotificationManager) context.getSystemService("notification");
+                    notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     str = "\u06db\u06d9\u06e7\u06ec\u06da\u06e1\u06d8\u06e6\u06eb\u06d7\u06df\u06e1\u06d9\u06df\u06e0\u06ec\u06df\u06eb\u06d7\u06d6\u06da\u06e5\u06ec\u06e1\u06e7\u06d8\u06da\u06e5\u06e1";
                     continue;
                 case 1980326279:
-                    arrayList.add(new NotificationMessage(context.getString(2131755228), context.getString(2131755208)));
+                    messages.add(new NotificationMessage(context.getString(R.string.reminder_title_2), context.getString(R.string.reminder_text_2)));
                     str = "\u06eb\u06dc\u06e5\u06d8\u06ec\u06e5\u06da\u06df\u06db\u06e0\u06df\u06e1\u06ec\u06df\u06e5\u06e7\u06d8\u06d8\u06da\u06e0\u06eb\u06e7\u06dc";
                     continue;
                 case 2045550799:
-                    stringBuilder.append(context.getResources().getString(2131755047));
+                    channelNameBuilder.append(context.getResources().getString(R.string.app_name));
                     str = "\u06e6\u06d8\u06d8\u06d8\u06ec\u06df\u06e0\u06e2\u06eb\u06e0\u06d6\u06e8\u06dc\u06d8\u06d6\u06dc\u06e1\u06e0\u06d6\u06df\u06ec\u06e5\u06df\u06e8\u06d8\u06dc\u06d8";
                     continue;
                 case 2064278634:
@@ -366,7 +364,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     // selectedIntent, which was chosen by the API 23 branch. Both message and
                     // selectedIntent must already be set, or this throws NullPointerException or
                     // attaches a null intent.
-                    secondBuilder.setContentIntent(selectedIntent).setContentTitle(message.getTitle()).setContentText(message.getText()).setSmallIcon(getSmallIcon()).setAutoCancel(true).setStyle(new Notifications.BigTextStyle().bigText(message.getText())).setPriority(1);
+                    secondBuilder.setContentIntent(selectedIntent).setContentTitle(message.getTitle()).setContentText(message.getText()).setSmallIcon(getSmallIcon()).setAutoCancel(true).setStyle(new Notifications.BigTextStyle().bigText(message.getText())).setPriority(NotificationCompat.PRIORITY_HIGH);
                     str = "\u06e2\u06e2\u06e4\u06da\u06ec\u06e1\u06d9\u06e0\u06d9\u06dc\u06db\u06e1\u06d8\u06e8\u06e4\u06df\u06e4\u06e4\u06d7\u06ec\u06ec\u06d9\u06d7\u06dc\u06d8";
                     continue;
                 case 2078794560: {
@@ -384,7 +382,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 // PendingIntent.FLAG_IMMUTABLE only exists from API 23. Whichever
                                 // intent this branch selects is later attached to secondBuilder as
                                 // selectedIntent.
-                                branch = sdkInt >= 23
+                                branch = sdkInt >= Build.VERSION_CODES.M
                                         ? "\u06d8\u06d9\u06dc\u06da\u06e5\u06e1\u06e2\u06ec\u06e8\u06e5\u06e4\u06e5\u06eb\u06e2\u06d8\u06da\u06e0\u06da\u06e1\u06e7\u06d8\u06e7\u06da\u06d7"
                                         : "\u06e0\u06e5\u06e4\u06e8\u06d7\u06e1\u06d7\u06e1\u06db\u06ec\u06e8\u06d8\u06db\u06e8\u06d6\u06d8\u06d7\u06e4\u06ec\u06e0\u06e2\u06d6\u06d8";
                                 continue;
@@ -431,7 +429,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     useStatusIcon = 0;
                     continue;
                 case -725936185:
-                    statusIcon = 2131230812;
+                    statusIcon = R.drawable.ic_stat_notification;
                     state = "\u06e6\u06db\u06dc\u06e7\u06ec\u06df\u06da\u06d6\u06e7\u06d8\u06e4\u06ec\u06df\u06e7\u06d7\u06d9\u06e4\u06eb\u06d8\u06db\u06d9\u06ec\u06e2\u06e5\u06e0";
                     continue;
                 case -168696879:
@@ -465,7 +463,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     }
                 }
                 case 405020788:
-                    launcherIcon = 2131623938;
+                    launcherIcon = R.mipmap.ic_launcher;
                     state = "\u06e8\u06e5\u06d7\u06ec\u06e7\u06d9\u06e5\u06eb\u06e0\u06ec\u06e0\u06e6\u06e2\u06ec";
                     continue;
                 case 727253611: {
@@ -482,7 +480,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                                 // This compares Build.VERSION.SDK_INT directly rather than using a
                                 // cached value, since this method is static and also called
                                 // outside onReceive.
-                                branch = Build.VERSION.SDK_INT >= 21
+                                branch = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                                         ? "\u06d9\u06eb\u06e8\u06d6\u06d7\u06db\u06da\u06d7\u06e5\u06d8\u06e8\u06eb\u06e2\u06da\u06dc\u06dc\u06d8\u06e6\u06e5\u06d7\u06df\u06e0\u06dc\u06da\u06e1\u06df"
                                         : "\u06d6\u06ec\u06d7\u06e8\u06e1\u06e7\u06d8\u06da\u06e4\u06d9\u06d8\u06eb\u06e6\u06d8\u06d8\u06dc\u06e6";
                                 continue;
