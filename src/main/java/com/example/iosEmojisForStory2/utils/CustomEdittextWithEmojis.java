@@ -23,6 +23,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.example.iosEmojisForStory2.R;
 import com.example.iosEmojisForStory2.activity.MainActivity;
 
 import java.util.Objects;
@@ -88,7 +89,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
             // The offset drives all three values. For example, prog 4 gives radius 4, dx 9 and dy
             // 14.
             setShadowLayer(shadowOffset, shadowOffset + 5.0F, shadowOffset + 10.0F,
-                    DrawableLoader.getColor(context, 2131100396));
+                    DrawableLoader.getColor(context, R.color.frame_stroke));
             applyShader(shader, bitmap);
             super.onDraw(canvas);
             setTextColor(textColor);
@@ -97,7 +98,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
 
         // Clears any shadow left from shadow mode so it does not appear under the outline or plain
         // fill.
-        setShadowLayer(0.0F, 0.0F, 0.0F, 0);
+        setShadowLayer(0.0F, 0.0F, 0.0F, Color.TRANSPARENT);
         paint.clearShadowLayer();
 
         if (underlineActive && borderWidth > 0.0F) {
@@ -154,10 +155,10 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
             return;
         }
         drawable.setBounds(0, 0, (int) getTextSize(), (int) getTextSize());
-        ImageSpan img = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
-        img.getDrawable().setBounds(0, 0, (int) getTextSize(),
+        ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
+        imageSpan.getDrawable().setBounds(0, 0, (int) getTextSize(),
                 (int) getTextSize());
-        Drawable spanDrawable = img.getDrawable();
+        Drawable spanDrawable = imageSpan.getDrawable();
 
         float padding;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -169,7 +170,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
             padding = textSpacing / 5;
         }
         int padSize = (int) padding;
-        PaddedImageSpan pad = new PaddedImageSpan(spanDrawable, padSize, padSize);
+        PaddedImageSpan paddedSpan = new PaddedImageSpan(spanDrawable, padSize, padSize);
 
         Editable editable = getText();
         // Needs a cursor in the text. The span covers exactly the one inserted character, pos to
@@ -177,7 +178,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         int pos = Selection.getSelectionStart(editable);
         // one-character placeholder that the emoji span is drawn over
         editable.insert(pos, "\udd25");
-        editable.setSpan(pad, pos, pos + 1, 0);
+        editable.setSpan(paddedSpan, pos, pos + 1, 0);
     }
 
     public void resetTextEffects() {
@@ -188,11 +189,11 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         invalidate();
     }
 
-    public void applyShader(Shader shader, Bitmap b) {
+    public void applyShader(Shader shader, Bitmap bitmap) {
         // Every shader change switches to a software layer. clearShader does not switch it back.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.shader = shader;
-        this.bitmap = b;
+        this.bitmap = bitmap;
         getPaint().setShader(shader);
     }
 
@@ -205,9 +206,9 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
 
     public final void applyUnderline() {
         // Existing underlines are removed first so repeated calls do not stack them.
-        UnderlineSpan[] uspans = getText().getSpans(0, getText().length(), UnderlineSpan.class);
-        for (int i = 0; i < uspans.length; i++) {
-            UnderlineSpan span = uspans[i];
+        UnderlineSpan[] underlineSpans = getText().getSpans(0, getText().length(), UnderlineSpan.class);
+        for (int i = 0; i < underlineSpans.length; i++) {
+            UnderlineSpan span = underlineSpans[i];
             getText().removeSpan(span);
         }
 
@@ -220,9 +221,9 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         if (shadowEnabled) {
             int shadowOffset = textShadowProg;
             setShadowLayer(shadowOffset, shadowOffset + 5.0F, shadowOffset + 10.0F,
-                    DrawableLoader.getColor(context, 2131100396));
+                    DrawableLoader.getColor(context, R.color.frame_stroke));
         } else {
-            setShadowLayer(0.0F, 0.0F, 0.0F, 0);
+            setShadowLayer(0.0F, 0.0F, 0.0F, Color.TRANSPARENT);
         }
     }
 
@@ -233,8 +234,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         int width = getWidth();
         int height = getHeight();
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-        Bitmap b = bitmap;
-        Shader bitmapShader = new BitmapShader(b, tileMode, tileMode);
+        Shader bitmapShader = new BitmapShader(bitmap, tileMode, tileMode);
         // stretch the bitmap over the whole view
         Matrix matrix = new Matrix();
         // Stretches the bitmap to the view size. For example, a 600×300 view and a 200×100 bitmap
@@ -273,13 +273,13 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
                 padding = textSpacing / 5;
             }
             int padSize = (int) padding;
-            PaddedImageSpan pspan = new PaddedImageSpan(drawable, padSize, padSize);
+            PaddedImageSpan paddedSpan = new PaddedImageSpan(drawable, padSize, padSize);
             new ImageSpan(span.getDrawable(), ImageSpan.ALIGN_BASELINE);
 
             getText().removeSpan(span);
             // Exclusive-exclusive, so text typed at either edge of the emoji is not pulled into
             // the span.
-            getText().setSpan(pspan, newStart, newEnd,
+            getText().setSpan(paddedSpan, newStart, newEnd,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
@@ -322,8 +322,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         try {
             // Fonts are read from the assets "fonts/" folder. If loading fails, the typeface stays
             // unchanged.
-            Typeface myTypeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/" + path);
-            setTypeface(myTypeface);
+            setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + path));
 
             invalidate();
         } catch (Exception e) {
@@ -398,8 +397,7 @@ public class CustomEdittextWithEmojis extends AppCompatEditText {
         @Override
         public void onTextChanged(CharSequence s, int start, int before,
                 int count) {
-            boolean changing = emojiChanging;
-            if (changing) {
+            if (emojiChanging) {
                 Editable editableText = editText.getEditableText();
                 int rangeStart = changeStart;
                 ImageSpan[] spans = editableText.getSpans(rangeStart,
