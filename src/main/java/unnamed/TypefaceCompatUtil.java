@@ -9,6 +9,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -129,10 +131,10 @@ public class TypefaceCompatUtil {
     }
   }
 
-  public static Map<Uri, ByteBuffer> readFonts(Context context, FontLookup.FontEntry[] entries,
+  public static Map<Uri, ByteBuffer> readFonts(Context context, FontsContractCompat.FontInfo[] entries,
                                                CancellationSignal cancellationSignal) {
     Map<Uri, ByteBuffer> buffers = new HashMap<>();
-    for (FontLookup.FontEntry entry : entries) {
+    for (FontsContractCompat.FontInfo entry : entries) {
       // Entries with a nonzero result code are skipped and get no key in the map.
       if (entry.getResultCode() != 0) {
         continue;
