@@ -2,6 +2,8 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -9,8 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ArrayPool;
-import unnamed.PooledBufferedInputStream;
 import unnamed.ByteBufferUtils;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ByteBufferUtils;
 public final class a {
   /**
    * Returns -1 for a null stream or when no parser finds an orientation. A stream without mark
-   * support is wrapped in a PooledBufferedInputStream that borrows its buffer from byteArrayPool.
+   * support is wrapped in a RecyclableBufferedInputStream that borrows its buffer from byteArrayPool.
    */
   public static int b(List<ImageHeaderParser> list, InputStream inputStream, final ArrayPool byteArrayPool) throws IOException {
     int i = -1;
@@ -31,7 +31,7 @@ public final class a {
     if (inputStream.markSupported()) {
         pooledBufferedInputStream = inputStream;
     } else {
-      pooledBufferedInputStream = new PooledBufferedInputStream(inputStream, byteArrayPool);
+      pooledBufferedInputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
     }
     // each parser reads from the mark and the stream is reset afterwards
     pooledBufferedInputStream.mark(5242880);
@@ -82,7 +82,7 @@ public final class a {
     if (inputStream.markSupported()) {
         pooledBufferedInputStream = inputStream;
     }else {
-      pooledBufferedInputStream = new PooledBufferedInputStream(inputStream, byteArrayPool);
+      pooledBufferedInputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
     }
     // The limit is 5242880 bytes (5 × 1024 × 1024). Under the InputStream contract, a reset after
     // a parser reads past that limit may fail.
@@ -146,10 +146,10 @@ public final class a {
     a.g callback = new a.g() {
       @Override
       public int a(ImageHeaderParser imageHeaderParser) throws IOException {
-        PooledBufferedInputStream pooledBufferedInputStream = null;
+        RecyclableBufferedInputStream pooledBufferedInputStream = null;
         int orientation;
         try {
-          pooledBufferedInputStream = new PooledBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+          pooledBufferedInputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
           orientation = imageHeaderParser.getOrientation(pooledBufferedInputStream, byteArrayPool);
         } catch (Throwable th) {
           // On failure, the buffer is released and the descriptor rewound before the exception
@@ -197,10 +197,10 @@ public final class a {
     a.h callback = new a.h() {
       @Override
       public ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-        PooledBufferedInputStream pooledBufferedInputStream = null;
+        RecyclableBufferedInputStream pooledBufferedInputStream = null;
         ImageType type;
         try {
-          pooledBufferedInputStream = new PooledBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+          pooledBufferedInputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
           type = imageHeaderParser.getType(pooledBufferedInputStream);
         } catch (Throwable th) {
           if (pooledBufferedInputStream != null) {
