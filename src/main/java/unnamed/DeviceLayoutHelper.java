@@ -25,7 +25,7 @@ public class DeviceLayoutHelper {
     }
 
     public boolean isTabletLayoutEnabled() {
-        return context.getResources().getBoolean(BoolIds.tabletLayout);
+        return context.getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
     }
 
     public int getScreenSizeBucket() {
@@ -45,7 +45,7 @@ public class DeviceLayoutHelper {
     }
 
     public int getMaxDimension() {
-        return context.getResources().getDimensionPixelSize(DimenIds.maxDimension);
+        return context.getResources().getDimensionPixelSize(R.dimen.abc_action_bar_stacked_tab_max_width);
     }
 
     public int getHalfScreenWidth() {
@@ -55,14 +55,14 @@ public class DeviceLayoutHelper {
     }
 
     public int getLayoutDimensionLimit() {
-        TypedArray globs = context.obtainStyledAttributes(null, StyleableIds.layoutAttrs, AttrIds.layoutStyle, 0);
-        int dim = globs.getLayoutDimension(StyleableIds.layoutDimension, 0);
+        TypedArray globs = context.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        int dim = globs.getLayoutDimension(R.styleable.ActionBar_height, 0);
         Resources res = context.getResources();
 
         if (!isTabletLayoutEnabled()) {
             // getLayoutDimension can return negative MATCH_PARENT or WRAP_CONTENT, and Math.min
             // keeps those unchanged.
-            dim = Math.min(dim, res.getDimensionPixelSize(DimenIds.layoutLimit));
+            dim = Math.min(dim, res.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height));
         }
 
         // Recycled only after both reads. globs must not be used after this.

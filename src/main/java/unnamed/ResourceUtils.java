@@ -8,6 +8,8 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 public class ResourceUtils {
     /**
      * Uses ResourceLoader with the resource id when the value is a non-zero resource reference.
