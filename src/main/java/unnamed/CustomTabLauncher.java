@@ -33,34 +33,34 @@ public final class CustomTabLauncher implements UrlOpener {
   @Override
   public final void openUrl() {
     CustomTabIntent intent = null;
-    String cosmicrayGuard = "\u06dc\u06eb\u06e8\u06e6\u06d8\u06e2\u06e8\u06d7\u06e5\u06d8\u06d9\u06e1\u06eb\u06dc\u06e1\u06e1\u06db\u06e1";
+    String state = "\u06dc\u06eb\u06e8\u06e6\u06d8\u06e2\u06e8\u06d7\u06e5\u06d8\u06d9\u06e1\u06eb\u06dc\u06e1\u06e1\u06db\u06e1";
 
     using_cr_guard:
     do {
-      // The hash of cosmicrayGuard picks the next step, and only the labelled break leaves the
+      // The hash of state picks the next step, and only the labelled break leaves the
       // loop.
-      switch (cosmicrayGuard.hashCode() ^ 0x160 ^ 0xC35B3EA5) {
+      switch (state.hashCode() ^ 0x160 ^ 0xC35B3EA5) {
         case 163428656:
           break using_cr_guard;
         case 488154137:
           intent.launchUrl(this.context, this.uri);
-          cosmicrayGuard = "\u06d6\u06d9\u06e1\u06d8\u06e6\u06e1\u06e8\u06d8\u06d8\u06eb\u06e7\u06da\u06e4\u06e0\u06e7\u06db";
+          state = "\u06d6\u06d9\u06e1\u06d8\u06e6\u06e1\u06e8\u06d8\u06d8\u06eb\u06e7\u06da\u06e4\u06e0\u06e7\u06db";
           break;
         case 1603398037:
           intent = new CustomTabIntent.Builder(this.listener.getSession()).build();
-          cosmicrayGuard = "\u06d7\u06dc\u06e6\u06d8\u06e6\u06e1\u06e1\u06e0\u06d8\u06e0\u06d7\u06da\u06e4\u06e8\u06da\u06e6";
+          state = "\u06d7\u06dc\u06e6\u06d8\u06e6\u06e1\u06e1\u06e0\u06d8\u06e0\u06d7\u06da\u06e4\u06e8\u06da\u06e6";
           break;
         case -1515271011:
-          cosmicrayGuard = "\u06ec\u06da\u06e1\u06dc\u06d6\u06e6\u06ec\u06d7\u06e6\u06e5\u06e1\u06d7\u06ec\u06e2\u06d8\u06d8\u06dc\u06e1\u06e4";
+          state = "\u06ec\u06da\u06e1\u06dc\u06d6\u06e6\u06ec\u06d7\u06e6\u06e5\u06e1\u06d7\u06ec\u06e2\u06d8\u06d8\u06dc\u06e1\u06e4";
           break;
         case -1523290391:
           // Pins the intent to the package name PackageNameUtil returns for this context.
           intent.intent.setPackage(PackageNameUtil.getPackageName(this.context));
-          cosmicrayGuard = "\u06e6\u06e4\u06d6\u06d8\u06e7\u06e2\u06da\u06e8\u06d9\u06e1\u06d8\u06dc\u06ec\u06e0\u06e8\u06dc\u06e0\u06db\u06dc\u06dc\u06e5\u06eb\u06d8\u06d8\u06d8\u06d6";
+          state = "\u06e6\u06e4\u06d6\u06d8\u06e7\u06e2\u06da\u06e8\u06d9\u06e1\u06d8\u06dc\u06ec\u06e0\u06e8\u06dc\u06e0\u06db\u06dc\u06dc\u06e5\u06eb\u06d8\u06d8\u06d8\u06d6";
           break;
         case -1201806658:
           this.listener.launch((Activity) this.context);
-          cosmicrayGuard = "\u06e2\u06e8\u06e0\u06e0\u06e5\u06db\u06e0\u06eb\u06e0\u06ec\u06e8\u06e1\u06d7\u06e0\u06d6\u06e0\u06dc\u06d8\u06e1\u06d9\u06e4\u06e8\u06d7\u06e1\u06d8\u06e7\u06e5\u06d8\u06d8";
+          state = "\u06e2\u06e8\u06e0\u06e0\u06e5\u06db\u06e0\u06eb\u06e0\u06ec\u06e8\u06e1\u06d7\u06e0\u06d6\u06e0\u06dc\u06d8\u06e1\u06d9\u06e4\u06e8\u06d7\u06e1\u06d8\u06e7\u06e5\u06d8\u06d8";
           break;
       }
     } while (!false);

@@ -38,23 +38,23 @@ public class InterstitialAdManager {
      * through the captured manager. It returns the value it stored.
      */
     public static InterstitialAd setAd(InterstitialAdManager manager, InterstitialAd value) {
-        String data = "\u06d7\u06d8\u06e5\u06d8\u06e2\u06e4\u06e5\u06e8\u06db\u06ec\u06d8\u06e4\u06df\u06e6\u06d8\u06e8\u06e1\u06d8\u06e6\u06d8\u06e0\u06e4\u06dc\u06d7\u06e4\u06df";
+        String state = "\u06d7\u06d8\u06e5\u06d8\u06e2\u06e4\u06e5\u06e8\u06db\u06ec\u06d8\u06e4\u06df\u06e6\u06d8\u06e8\u06e1\u06d8\u06e6\u06d8\u06e0\u06e4\u06dc\u06d7\u06e4\u06df";
         while (true) {
             // Every state string must hash, after both XORs, to one of these case labels. An
             // unmatched value hits default, leaves the string unchanged, and the loop spins
             // forever. Changing either constant remaps every case.
-            switch (data.hashCode() ^ 0x136 ^ 0x83a6ee79) {
+            switch (state.hashCode() ^ 0x136 ^ 0x83a6ee79) {
                 case -634926939:
                     return value;
                 case 465934239:
-                    data = "\u06e1\u06ec\u06eb\u06d7\u06e5\u06e5\u06d8\u06eb\u06d6\u06dc\u06d8\u06e0\u06d8\u06d6\u06dc\u06d9\u06d7\u06d8\u06d8\u06e1\u06d8\u06dc\u06e6\u06e7\u06e5\u06d7\u06e6\u06dc\u06e1\u06ec";
+                    state = "\u06e1\u06ec\u06eb\u06d7\u06e5\u06e5\u06d8\u06eb\u06d6\u06dc\u06d8\u06e0\u06d8\u06d6\u06dc\u06d9\u06d7\u06d8\u06d8\u06e1\u06d8\u06dc\u06e6\u06e7\u06e5\u06d7\u06e6\u06dc\u06e1\u06ec";
                     break;
                 case 581091997:
                     manager.interstitialAd = value;
-                    data = "\u06ec\u06df\u06d8\u06d8\u06d6\u06e5\u06e0\u06e4\u06e7\u06db\u06d6\u06e8\u06d8\u06e1\u06db\u06e1\u06d9\u06d8\u06e4\u06d8\u06d6\u06d6\u06d8";
+                    state = "\u06ec\u06df\u06d8\u06d8\u06d6\u06e5\u06e0\u06e4\u06e7\u06db\u06d6\u06e8\u06d8\u06e1\u06db\u06e1\u06d9\u06d8\u06e4\u06d8\u06d6\u06d6\u06d8";
                     break;
                 case 1941366874:
-                    data = "\u06d7\u06e5\u06e1\u06e5\u06df\u06e4\u06e7\u06dc\u06d9\u06db\u06df\u06db\u06da\u06e2\u06d8\u06d8";
+                    state = "\u06d7\u06e5\u06e1\u06e5\u06df\u06e4\u06e7\u06dc\u06d9\u06db\u06df\u06db\u06da\u06e2\u06d8\u06d8";
                     break;
                 default:
                     break;
@@ -66,20 +66,20 @@ public class InterstitialAdManager {
      * Same shape as setAd, for loadFailed. It returns the value it stored.
      */
     public static boolean setLoadFailed(InterstitialAdManager manager, boolean value) {
-        String data = "\u06e8\u06df\u06e4\u06d6\u06ec\u06e1\u06df\u06e2\u06e7\u06dc\u06e8\u06dc\u06e5\u06e6\u06d8\u06da\u06dc\u06e7\u06e6\u06d7\u06e4\u06df\u06eb\u06d6\u06db\u06db\u06e8";
+        String state = "\u06e8\u06df\u06e4\u06d6\u06ec\u06e1\u06df\u06e2\u06e7\u06dc\u06e8\u06dc\u06e5\u06e6\u06d8\u06da\u06dc\u06e7\u06e6\u06d7\u06e4\u06df\u06eb\u06d6\u06db\u06db\u06e8";
         while (true) {
-            switch (data.hashCode() ^ 0x2ab ^ 0x21b556eb) {
+            switch (state.hashCode() ^ 0x2ab ^ 0x21b556eb) {
                 case 76143326:
                     return value;
                 case 932087223:
-                    data = "\u06dc\u06eb\u06df\u06d8\u06dc\u06e5\u06ec\u06e6\u06e6\u06d8\u06d6\u06e2\u06da\u06e7\u06e5\u06e0\u06e4\u06dc\u06e5\u06df\u06df\u06d6\u06d8\u06e1\u06d8\u06eb";
+                    state = "\u06dc\u06eb\u06df\u06d8\u06dc\u06e5\u06ec\u06e6\u06e6\u06d8\u06d6\u06e2\u06da\u06e7\u06e5\u06e0\u06e4\u06dc\u06e5\u06df\u06df\u06d6\u06d8\u06e1\u06d8\u06eb";
                     break;
                 case 1642707385:
-                    data = "\u06dc\u06d6\u06e5\u06df\u06e2\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06e6\u06e2\u06d9\u06e2\u06e2\u06d6\u06d8\u06ec\u06e4\u06e7\u06df\u06da\u06db\u06e6\u06d6\u06db\u06e0\u06eb\u06d8\u06d8";
+                    state = "\u06dc\u06d6\u06e5\u06df\u06e2\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06e6\u06e2\u06d9\u06e2\u06e2\u06d6\u06d8\u06ec\u06e4\u06e7\u06df\u06da\u06db\u06e6\u06d6\u06db\u06e0\u06eb\u06d8\u06d8";
                     break;
                 case 1870256342:
                     manager.loadFailed = value;
-                    data = "\u06e8\u06d9\u06d6\u06d6\u06e2\u06e2\u06ec\u06eb\u06e6\u06d8\u06d8\u06db\u06e5\u06d8\u06e4\u06e4\u06e5\u06d8\u06e5\u06e4\u06e4\u06d7\u06da\u06d9\u06eb\u06e8\u06e1\u06d8\u06e8\u06e0\u06e6";
+                    state = "\u06e8\u06d9\u06d6\u06d6\u06e2\u06e2\u06ec\u06eb\u06e6\u06d8\u06d8\u06db\u06e5\u06d8\u06e4\u06e4\u06e5\u06d8\u06e5\u06e4\u06e4\u06d7\u06da\u06d9\u06eb\u06e8\u06e1\u06d8\u06e8\u06e0\u06e6";
                     break;
                 default:
                     break;
@@ -92,13 +92,13 @@ public class InterstitialAdManager {
      * manager.
      */
     public static int getRetryCount(InterstitialAdManager manager) {
-        String data = "\u06e0\u06e6\u06d6\u06e7\u06d7\u06da\u06e1\u06e7\u06dc\u06da\u06da\u06ec\u06da\u06e1\u06d8\u06d8";
+        String state = "\u06e0\u06e6\u06d6\u06e7\u06d7\u06da\u06e1\u06e7\u06dc\u06da\u06da\u06ec\u06da\u06e1\u06d8\u06d8";
         while (true) {
-            switch (data.hashCode() ^ 0x173 ^ 0x579bed6c) {
+            switch (state.hashCode() ^ 0x173 ^ 0x579bed6c) {
                 case -1263192858:
                     return manager.retryCount;
                 case -188434456:
-                    data = "\u06e6\u06dc\u06e0\u06e0\u06e0\u06e8\u06d8\u06dc\u06ec\u06dc\u06e2\u06e7\u06eb\u06dc\u06e1\u06d6\u06e8\u06e1\u06ec\u06e5\u06d9\u06e6\u06da\u06d7";
+                    state = "\u06e6\u06dc\u06e0\u06e0\u06e0\u06e8\u06d8\u06dc\u06ec\u06dc\u06e2\u06e7\u06eb\u06dc\u06e1\u06d6\u06e8\u06e1\u06ec\u06e5\u06d9\u06e6\u06da\u06d7";
                     break;
                 default:
                     break;
@@ -108,24 +108,24 @@ public class InterstitialAdManager {
 
     // Returns the count before the increment.
     public static int incrementRetryCount(InterstitialAdManager manager) {
-        String data = "\u06e8\u06dc\u06e0\u06d8\u06e2\u06e7\u06da\u06e0\u06e6\u06eb\u06d6\u06e5\u06da\u06e6\u06e6";
+        String state = "\u06e8\u06dc\u06e0\u06d8\u06e2\u06e7\u06da\u06e0\u06e6\u06eb\u06d6\u06e5\u06da\u06e6\u06e6";
         int previous = 0;
         while (true) {
-            switch (data.hashCode() ^ 0x187 ^ 0x4f84203d) {
+            switch (state.hashCode() ^ 0x187 ^ 0x4f84203d) {
                 case -1187988995:
                     return previous;
                 case 84291320:
                     // Worked example: with retryCount at 2, the field becomes 3 and the method
                     // returns 2.
                     manager.retryCount = previous + 1;
-                    data = "\u06ec\u06e2\u06eb\u06e5\u06d9\u06da\u06df\u06d8\u06d8\u06eb\u06e7\u06e5\u06e7\u06da\u06e2\u06da\u06e6\u06e7";
+                    state = "\u06ec\u06e2\u06eb\u06e5\u06d9\u06da\u06df\u06d8\u06d8\u06eb\u06e7\u06e5\u06e7\u06da\u06e2\u06da\u06e6\u06e7";
                     break;
                 case 647069589:
-                    data = "\u06e2\u06e0\u06e8\u06ec\u06e8\u06dc\u06d8\u06e1\u06df\u06e7\u06dc\u06e0\u06e6\u06d8\u06e5\u06e1\u06df\u06d7\u06eb\u06e8";
+                    state = "\u06e2\u06e0\u06e8\u06ec\u06e8\u06dc\u06d8\u06e1\u06df\u06e7\u06dc\u06e0\u06e6\u06d8\u06e5\u06e1\u06df\u06d7\u06eb\u06e8";
                     break;
                 case 1646593556:
                     previous = manager.retryCount;
-                    data = "\u06e4\u06e2\u06d8\u06e4\u06ec\u06e8\u06e2\u06d8\u06d6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e8\u06db\u06e7\u06e4\u06e2\u06e7\u06d9\u06e1\u06dc\u06e6\u06e7\u06dc";
+                    state = "\u06e4\u06e2\u06d8\u06e4\u06ec\u06e8\u06e2\u06d8\u06d6\u06e5\u06d9\u06d6\u06d8\u06e2\u06e8\u06e8\u06d8\u06e8\u06db\u06e7\u06e4\u06e2\u06e7\u06d9\u06e1\u06dc\u06e6\u06e7\u06dc";
                     break;
                 default:
                     break;
@@ -151,7 +151,7 @@ public class InterstitialAdManager {
      * checked in its own state.
      */
     public void loadAd() {
-        String data = "\u06db\u06d7\u06df\u06eb\u06d8\u06da\u06ec\u06e5\u06dc\u06d8\u06d9\u06df\u06dc\u06e7\u06df\u06d6";
+        String state = "\u06db\u06d7\u06df\u06eb\u06d8\u06da\u06ec\u06e5\u06dc\u06d8\u06d9\u06df\u06dc\u06e7\u06df\u06d6";
         // A local copy of the field, filled in by one state and used by the load state.
         Context context = null;
         AdRequest request = null;
@@ -160,10 +160,10 @@ public class InterstitialAdManager {
         // dispatches on it.
         outer:
         while (true) {
-            switch (data.hashCode() ^ 0x143 ^ 0xeff3a0ef) {
+            switch (state.hashCode() ^ 0x143 ^ 0xeff3a0ef) {
                 case -2119755675:
                     request = buildAdRequest();
-                    data = "\u06e7\u06e7\u06d9\u06e6\u06e7\u06d6\u06da\u06e4\u06e6\u06d8\u06e1\u06eb\u06e0\u06dc\u06eb\u06e8\u06d8\u06e2\u06e0\u06eb\u06e8\u06e0\u06dc";
+                    state = "\u06e7\u06e7\u06d9\u06e6\u06e7\u06d6\u06da\u06e4\u06e6\u06d8\u06e1\u06eb\u06e0\u06dc\u06eb\u06e8\u06d8\u06e2\u06e0\u06eb\u06e8\u06e0\u06dc";
                     break;
                 case -1916759980: {
                     // Captured because inside the anonymous callback, this refers to the callback
@@ -172,28 +172,28 @@ public class InterstitialAdManager {
                     loadCallback = new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd ad) {
-                            String value = "\u06e2\u06e1\u06df\u06d9\u06e6\u06dc\u06df\u06ec\u06db\u06e5\u06d9\u06e4\u06e1\u06dc\u06d8\u06e2\u06da\u06dc";
+                            String innerState = "\u06e2\u06e1\u06df\u06d9\u06e6\u06dc\u06df\u06ec\u06db\u06e5\u06d9\u06e4\u06e1\u06dc\u06d8\u06e2\u06da\u06dc";
                             while (true) {
-                                switch (value.hashCode() ^ 0x1a7 ^ 0x3edd197f) {
+                                switch (innerState.hashCode() ^ 0x1a7 ^ 0x3edd197f) {
                                     case -1567071648:
-                                        value = "\u06d6\u06e0\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06e1\u06d8\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06ec\u06db\u06e5\u06ec\u06df\u06dc\u06d8\u06e4\u06df\u06eb\u06e7\u06d9\u06e6\u06d8\u06dc\u06e2\u06d7";
+                                        innerState = "\u06d6\u06e0\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06e1\u06d8\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06ec\u06db\u06e5\u06ec\u06df\u06dc\u06d8\u06e4\u06df\u06eb\u06e7\u06d9\u06e6\u06d8\u06dc\u06e2\u06d7";
                                         break;
                                     case -1499631146:
-                                        value = "\u06e1\u06df\u06d6\u06e2\u06eb\u06d8\u06da\u06df\u06e2\u06e4\u06d8\u06d6\u06e6\u06ec\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06d8";
+                                        innerState = "\u06e1\u06df\u06d6\u06e2\u06eb\u06d8\u06da\u06df\u06e2\u06e4\u06d8\u06d6\u06e6\u06ec\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06d8";
                                         break;
                                     case -596214151:
                                         setAd(manager, ad);
-                                        value = "\u06e4\u06e0\u06e6\u06e2\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06db\u06ec\u06e6\u06d9\u06d6\u06e1\u06d6\u06db\u06e6\u06d6\u06e0\u06e0\u06d6\u06e5\u06d8\u06e1\u06e2\u06e2";
+                                        innerState = "\u06e4\u06e0\u06e6\u06e2\u06e5\u06d8\u06da\u06e2\u06eb\u06e4\u06db\u06ec\u06e6\u06d9\u06d6\u06e1\u06d6\u06db\u06e6\u06d6\u06e0\u06e0\u06d6\u06e5\u06d8\u06e1\u06e2\u06e2";
                                         break;
                                     case 78724976:
                                         setLoadFailed(manager, false);
-                                        value = "\u06ec\u06d6\u06e5\u06d8\u06d8\u06e1\u06e8\u06e7\u06e7\u06e6\u06d8\u06d7\u06e1\u06e6\u06e2\u06da\u06d8\u06e8\u06d7\u06e8\u06da\u06e1";
+                                        innerState = "\u06ec\u06d6\u06e5\u06d8\u06d8\u06e1\u06e8\u06e7\u06e7\u06e6\u06d8\u06d7\u06e1\u06e6\u06e2\u06da\u06d8\u06e8\u06d7\u06e8\u06da\u06e1";
                                         break;
                                     case 347639760:
                                         return;
                                     case 823563165:
                                         super.onAdLoaded(ad);
-                                        value = "\u06df\u06ec\u06e1\u06e2\u06d9\u06e8\u06d6\u06d9\u06e6\u06d8\u06df\u06e1\u06e4\u06da\u06e7\u06d6\u06d8\u06e0";
+                                        innerState = "\u06df\u06ec\u06e1\u06e2\u06d9\u06e8\u06d6\u06d9\u06e6\u06d8\u06df\u06e1\u06e4\u06da\u06e7\u06d6\u06d8\u06e0";
                                         break;
                                     default:
                                         break;
@@ -203,12 +203,12 @@ public class InterstitialAdManager {
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
-                            String value = "\u06e0\u06e5\u06dc\u06d8\u06e5\u06e5\u06df\u06d8\u06dc\u06e5\u06d8\u06df\u06d8\u06e8\u06d8\u06e7\u06ec\u06d9\u06e1\u06e0\u06da\u06e7\u06e6\u06e6\u06d8\u06df\u06d6\u06e7\u06d8";
+                            String innerState = "\u06e0\u06e5\u06dc\u06d8\u06e5\u06e5\u06df\u06d8\u06dc\u06e5\u06d8\u06df\u06d8\u06e8\u06d8\u06e7\u06ec\u06d9\u06e1\u06e0\u06da\u06e7\u06e6\u06e6\u06d8\u06df\u06d6\u06e7\u06d8";
                             outer:
                             while (true) {
-                                switch (value.hashCode() ^ 0x2dd ^ 0x66c4656a) {
+                                switch (innerState.hashCode() ^ 0x2dd ^ 0x66c4656a) {
                                     case -839718458:
-                                        value = "\u06dc\u06e1\u06e4\u06d8\u06d9\u06e2\u06e8\u06e8\u06d6\u06e4\u06d8\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8";
+                                        innerState = "\u06dc\u06e1\u06e4\u06d8\u06d9\u06e2\u06e8\u06e8\u06d6\u06e4\u06d8\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8";
                                         break;
                                     case -638032466:
                                         // Starts a fresh load from inside the failure callback.
@@ -216,11 +216,11 @@ public class InterstitialAdManager {
                                         // nest on the current call stack. Each failure can lead to
                                         // another request.
                                         manager.loadAd();
-                                        value = "\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06d7\u06df\u06e7\u06e8\u06d8\u06d6\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06d8\u06d7";
+                                        innerState = "\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06d7\u06df\u06e7\u06e8\u06d8\u06d6\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06d8\u06d7";
                                         break;
                                     case -594171750:
                                         setLoadFailed(manager, true);
-                                        value = "\u06df\u06dc\u06e7\u06dc\u06d9\u06e1\u06d8\u06db\u06dc\u06d9\u06dc\u06d8\u06d8\u06d8\u06d8\u06e4\u06e1";
+                                        innerState = "\u06df\u06dc\u06e7\u06dc\u06d9\u06e1\u06d8\u06db\u06dc\u06d9\u06dc\u06d8\u06d8\u06d8\u06d8\u06e4\u06e1";
                                         break;
                                     // The path taken here depends on whether retryCount is at
                                     // least 1. On the first failure after construction or a reset,
@@ -235,10 +235,10 @@ public class InterstitialAdManager {
                                         while (true) {
                                             switch (branch.hashCode() ^ 0xfe400838) {
                                                 case 505592560:
-                                                    value = "\u06d6\u06ec\u06da\u06dc\u06dc\u06d9\u06db\u06e2\u06e1\u06d6\u06e0\u06d8\u06d8\u06ec\u06da\u06d7\u06d8\u06d9\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06eb\u06e0\u06d7";
+                                                    innerState = "\u06d6\u06ec\u06da\u06dc\u06dc\u06d9\u06db\u06e2\u06e1\u06d6\u06e0\u06d8\u06d8\u06ec\u06da\u06d7\u06d8\u06d9\u06e8\u06d8\u06e6\u06ec\u06dc\u06d8\u06eb\u06e0\u06d7";
                                                     continue outer;
                                                 case 746578163:
-                                                    value = "\u06d9\u06eb\u06e5\u06d8\u06e0\u06e4\u06e4\u06e5\u06d6\u06e2\u06d9\u06e1\u06df\u06d8\u06e5\u06e0\u06e6\u06db\u06d7\u06db\u06d9\u06db";
+                                                    innerState = "\u06d9\u06eb\u06e5\u06d8\u06e0\u06e4\u06e4\u06e5\u06d6\u06e2\u06d9\u06e1\u06df\u06d8\u06e5\u06e0\u06e6\u06db\u06d7\u06db\u06d9\u06db";
                                                     continue outer;
                                                 case 868793387:
                                                     branch = "\u06e5\u06d7\u06e4\u06d6\u06e8\u06d6\u06d8\u06d6\u06e0\u06dc\u06eb\u06d7\u06e1\u06d8\u06e1\u06df\u06d8";
@@ -255,23 +255,23 @@ public class InterstitialAdManager {
                                     }
                                     case 200124546:
                                         incrementRetryCount(manager);
-                                        value = "\u06db\u06e5\u06ec\u06eb\u06e1\u06d9\u06dc\u06da\u06e2\u06e2\u06df\u06e1\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06d7\u06da\u06e0\u06db\u06e5\u06d8";
+                                        innerState = "\u06db\u06e5\u06ec\u06eb\u06e1\u06d9\u06dc\u06da\u06e2\u06e2\u06df\u06e1\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06d7\u06da\u06e0\u06db\u06e5\u06d8";
                                         break;
                                     case 488122484:
                                         super.onAdFailedToLoad(adError);
-                                        value = "\u06d9\u06df\u06d7\u06e2\u06e1\u06eb\u06d8\u06e4\u06e4\u06eb\u06e1\u06e5\u06d8\u06e5\u06d8\u06e5\u06e0\u06dc\u06e8\u06da\u06e8\u06d8\u06d8";
+                                        innerState = "\u06d9\u06df\u06d7\u06e2\u06e1\u06eb\u06d8\u06e4\u06e4\u06eb\u06e1\u06e5\u06d8\u06e5\u06d8\u06e5\u06e0\u06dc\u06e8\u06da\u06e8\u06d8\u06d8";
                                         break;
                                     case 1169660809:
-                                        value = "\u06e6\u06db\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06ec\u06e2\u06dc\u06e7\u06e6\u06d8\u06e4\u06eb\u06dc\u06e8\u06e1\u06e8\u06d8\u06ec\u06e1\u06df\u06dc\u06e2\u06dc";
+                                        innerState = "\u06e6\u06db\u06d8\u06e0\u06e1\u06dc\u06d8\u06e6\u06ec\u06e2\u06dc\u06e7\u06e6\u06d8\u06e4\u06eb\u06dc\u06e8\u06e1\u06e8\u06d8\u06ec\u06e1\u06df\u06dc\u06e2\u06dc";
                                         break;
                                     case 1217297800:
-                                        value = "\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06d7\u06df\u06e7\u06e8\u06d8\u06d6\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06d8\u06d7";
+                                        innerState = "\u06e6\u06d8\u06d6\u06d8\u06e7\u06e6\u06d7\u06df\u06e7\u06e8\u06d8\u06d6\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e8\u06d8\u06d7";
                                         break;
                                     case 1287867417:
                                         // Cleared so that hasAd stops reporting an ad after a
                                         // failed load.
                                         setAd(manager, null);
-                                        value = "\u06e5\u06e2\u06e1\u06e1\u06e5\u06e6\u06d8\u06e6\u06ec\u06e2\u06e2\u06dc\u06df\u06dc\u06e0\u06d9\u06e2\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06eb\u06df\u06d8\u06da\u06df\u06d6\u06d8";
+                                        innerState = "\u06e5\u06e2\u06e1\u06e1\u06e5\u06e6\u06d8\u06e6\u06ec\u06e2\u06e2\u06dc\u06df\u06dc\u06e0\u06d9\u06e2\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06eb\u06df\u06d8\u06da\u06df\u06d6\u06d8";
                                         break;
                                     case 1518375354:
                                         return;
@@ -281,7 +281,7 @@ public class InterstitialAdManager {
                             }
                         }
                     };
-                    data = "\u06db\u06db\u06d6\u06db\u06e8\u06e0\u06db\u06da\u06d8\u06d8\u06d8\u06e0\u06dc\u06d8\u06e0\u06db\u06e4";
+                    state = "\u06db\u06db\u06d6\u06db\u06e8\u06e0\u06db\u06da\u06d8\u06d8\u06d8\u06e0\u06dc\u06d8\u06e0\u06db\u06e4";
                     break;
                 }
                 case -1597478533:
@@ -290,7 +290,7 @@ public class InterstitialAdManager {
                     return;
                 case -1381509480:
                     context = this.context;
-                    data = "\u06e0\u06da\u06e5\u06d7\u06d7\u06d6\u06e7\u06e0\u06d7\u06e1\u06e5\u06d6\u06e0\u06e7\u06e8\u06e1\u06e8\u06e1\u06dc\u06ec\u06e0\u06e0\u06d9";
+                    state = "\u06e0\u06da\u06e5\u06d7\u06d7\u06d6\u06e7\u06e0\u06d7\u06e1\u06e5\u06d6\u06e0\u06e7\u06e8\u06e1\u06e8\u06e1\u06dc\u06ec\u06e0\u06e0\u06d9";
                     break;
                 // Branches on hasAd(), so the next step depends on whether an ad is already held.
                 case -833146665: {
@@ -307,10 +307,10 @@ public class InterstitialAdManager {
                                 branch = "\u06e2\u06e7\u06e5\u06e5\u06ec\u06e7\u06d9\u06e1\u06e6\u06e2\u06db\u06e7\u06d7\u06e6\u06e6\u06df\u06db\u06db\u06db\u06e6\u06d8\u06e2\u06dc\u06da";
                                 break;
                             case 216102380:
-                                data = "\u06e6\u06e0\u06e2\u06db\u06e6\u06da\u06dc\u06e0\u06e5\u06d8\u06d8\u06db\u06eb\u06e0\u06d7\u06e6\u06e2\u06df\u06d8\u06df\u06e4\u06d9\u06d8\u06d6\u06df\u06e8\u06d8\u06eb";
+                                state = "\u06e6\u06e0\u06e2\u06db\u06e6\u06da\u06dc\u06e0\u06e5\u06d8\u06d8\u06db\u06eb\u06e0\u06d7\u06e6\u06e2\u06df\u06d8\u06df\u06e4\u06d9\u06d8\u06d6\u06df\u06e8\u06d8\u06eb";
                                 continue outer;
                             case 1155302322:
-                                data = "\u06e6\u06e6\u06d8\u06da\u06e8\u06eb\u06e0\u06df\u06d8\u06e7\u06d9\u06e8\u06e1\u06e4\u06e8";
+                                state = "\u06e6\u06e6\u06d8\u06da\u06e8\u06eb\u06e0\u06df\u06d8\u06e7\u06d9\u06e8\u06e1\u06e4\u06e8";
                                 continue outer;
                             default:
                                 break;
@@ -322,7 +322,7 @@ public class InterstitialAdManager {
                     // request and loadCallback are passed exactly as the earlier states left them.
                     // The call returns at once, and the result comes through loadCallback.
                     InterstitialAd.load(context, context.getResources().getString(AdStrings.interstitialAdUnitId), request, loadCallback);
-                    data = "\u06d9\u06d9\u06e5\u06ec\u06e0\u06d9\u06da\u06e8\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06db\u06e1\u06e6\u06e2\u06dc\u06d9\u06d8\u06d8\u06e0\u06e0\u06e6\u06d8";
+                    state = "\u06d9\u06d9\u06e5\u06ec\u06e0\u06d9\u06da\u06e8\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06db\u06e1\u06e6\u06e2\u06dc\u06d9\u06d8\u06d8\u06e0\u06e0\u06e6\u06d8";
                     break;
                 // Branches on config.isEnabled(), so whether a load is attempted depends on the
                 // current configuration.
@@ -331,7 +331,7 @@ public class InterstitialAdManager {
                     while (true) {
                         switch (branch.hashCode() ^ 0x542f3192) {
                             case -370221432:
-                                data = "\u06e5\u06db\u06e8\u06d8\u06d7\u06df\u06e6\u06d8\u06e4\u06e4\u06e1\u06d8\u06d7\u06dc\u06d8\u06df\u06eb\u06e4\u06eb\u06da\u06e8\u06d8";
+                                state = "\u06e5\u06db\u06e8\u06d8\u06d7\u06df\u06e6\u06d8\u06e4\u06e4\u06e1\u06d8\u06d7\u06dc\u06d8\u06df\u06eb\u06e4\u06eb\u06da\u06e8\u06d8";
                                 continue outer;
                             case -201220765:
                                 branch = "\u06da\u06d9\u06e2\u06db\u06d7\u06d6\u06df\u06d9\u06e6\u06da\u06e8\u06dc\u06e1\u06d7\u06e0";
@@ -342,7 +342,7 @@ public class InterstitialAdManager {
                                         : "\u06df\u06d8\u06e7\u06d8\u06da\u06eb\u06e7\u06d9\u06eb\u06db\u06d8\u06eb\u06eb\u06e4\u06e7\u06d8";
                                 break;
                             case 1965491587:
-                                data = "\u06e1\u06e4\u06ec\u06eb\u06e5\u06da\u06e7\u06db\u06d8\u06ec\u06d8\u06e1\u06d8\u06e6\u06e1\u06d8\u06d6\u06e8\u06d7\u06db\u06e7\u06e5\u06d8";
+                                state = "\u06e1\u06e4\u06ec\u06eb\u06e5\u06da\u06e7\u06db\u06d8\u06ec\u06d8\u06e1\u06d8\u06e6\u06e1\u06d8\u06d6\u06e8\u06d7\u06db\u06e7\u06e5\u06d8";
                                 continue outer;
                             default:
                                 break;
@@ -350,7 +350,7 @@ public class InterstitialAdManager {
                     }
                 }
                 case 2070905131:
-                    data = "\u06ec\u06d9\u06e5\u06d8\u06d7\u06df\u06da\u06e2\u06d8\u06d8\u06dc\u06da\u06dc\u06e8\u06e7\u06ec\u06e0\u06da\u06eb\u06db\u06ec\u06e5\u06d8";
+                    state = "\u06ec\u06d9\u06e5\u06d8\u06d7\u06df\u06da\u06e2\u06d8\u06d8\u06dc\u06da\u06dc\u06e8\u06e7\u06ec\u06e0\u06da\u06eb\u06db\u06ec\u06e5\u06d8";
                     break;
                 default:
                     break;
@@ -362,11 +362,11 @@ public class InterstitialAdManager {
      * Builds a plain request with no extras. A new request is built for every load.
      */
     public final AdRequest buildAdRequest() {
-        String value = "\u06d6\u06e2\u06df\u06e6\u06d9\u06e7\u06d6\u06e0\u06d6\u06d8\u06dc\u06e4\u06d6\u06d8\u06df\u06d6\u06e6\u06d8\u06e5\u06e8\u06db\u06e4\u06dc\u06d6\u06e0\u06d7";
+        String state = "\u06d6\u06e2\u06df\u06e6\u06d9\u06e7\u06d6\u06e0\u06d6\u06d8\u06dc\u06e4\u06d6\u06d8\u06df\u06d6\u06e6\u06d8\u06e5\u06e8\u06db\u06e4\u06dc\u06d6\u06e0\u06d7";
         while (true) {
-            switch (value.hashCode() ^ 0xc ^ 0x8db266bb) {
+            switch (state.hashCode() ^ 0xc ^ 0x8db266bb) {
                 case -1804078774:
-                    value = "\u06e2\u06d7\u06da\u06e0\u06d7\u06d6\u06d8\u06e7\u06eb\u06d9\u06ec\u06dc\u06e8\u06d8\u06d6\u06df\u06d7";
+                    state = "\u06e2\u06d7\u06da\u06e0\u06d7\u06d6\u06d8\u06e7\u06eb\u06d9\u06ec\u06dc\u06e8\u06d8\u06d6\u06df\u06d7";
                     break;
                 case 2048338496:
                     return new AdRequest.Builder().build();
@@ -380,32 +380,32 @@ public class InterstitialAdManager {
      * The answer comes from whether interstitialAd is non-null, checked in the inner branch below.
      */
     public boolean hasAd() {
-        String data = "\u06e7\u06db\u06d7\u06da\u06e7\u06d9\u06d7\u06e1\u06e6\u06d8\u06e0\u06e8\u06e1\u06e4\u06d8\u06e5\u06d9\u06d6\u06d7\u06e8\u06da\u06e1";
+        String state = "\u06e7\u06db\u06d7\u06da\u06e7\u06d9\u06d7\u06e1\u06e6\u06d8\u06e0\u06e8\u06e1\u06e4\u06d8\u06e5\u06d9\u06d6\u06d7\u06e8\u06da\u06e1";
         // Starts at false, so any path that reaches the return without assigning result reports no
         // ad.
         boolean result = false;
         boolean available = false;
         outer:
         while (true) {
-            switch (data.hashCode() ^ 0x16b ^ 0x4b78ae32) {
+            switch (state.hashCode() ^ 0x16b ^ 0x4b78ae32) {
                 case -1711532498:
-                    data = "\u06ec\u06e2\u06d6\u06ec\u06df\u06e8\u06d8\u06e2\u06e5\u06e0\u06e0\u06e8\u06d8\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06d8\u06e4\u06db\u06e0\u06e1\u06e8\u06d8\u06d8";
+                    state = "\u06ec\u06e2\u06d6\u06ec\u06df\u06e8\u06d8\u06e2\u06e5\u06e0\u06e0\u06e8\u06d8\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06d8\u06e4\u06db\u06e0\u06e1\u06e8\u06d8\u06d8";
                     result = available;
                     break;
                 case -1486949745:
                     available = true;
-                    data = "\u06e1\u06ec\u06da\u06d9\u06e8\u06df\u06dc\u06e1\u06df\u06e0\u06e4\u06e8\u06db\u06e4\u06d8\u06d8\u06d8\u06e6\u06d7\u06e0\u06d9\u06d7\u06e8\u06d7\u06e2\u06df\u06d6\u06d8";
+                    state = "\u06e1\u06ec\u06da\u06d9\u06e8\u06df\u06dc\u06e1\u06df\u06e0\u06e4\u06e8\u06db\u06e4\u06d8\u06d8\u06d8\u06e6\u06d7\u06e0\u06d9\u06d7\u06e8\u06d7\u06e2\u06df\u06d6\u06d8";
                     break;
                 case -1361228117:
-                    data = "\u06e8\u06e6\u06d6\u06d8\u06df\u06dc\u06d6\u06e2\u06df\u06ec\u06e7\u06eb\u06da\u06e8\u06db\u06ec\u06e2\u06d6\u06e4\u06d6\u06e7\u06df";
+                    state = "\u06e8\u06e6\u06d6\u06d8\u06df\u06dc\u06d6\u06e2\u06df\u06ec\u06e7\u06eb\u06da\u06e8\u06db\u06ec\u06e2\u06d6\u06e4\u06d6\u06e7\u06df";
                     break;
                 case -656089456:
                     return result;
                 case -295490197:
-                    data = "\u06e1\u06d8\u06e8\u06d8\u06e2\u06eb\u06dc\u06ec\u06e4\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06d6\u06e0\u06d9\u06e6\u06e6\u06eb\u06e0\u06e7";
+                    state = "\u06e1\u06d8\u06e8\u06d8\u06e2\u06eb\u06dc\u06ec\u06e4\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06d6\u06e0\u06d9\u06e6\u06e6\u06eb\u06e0\u06e7";
                     break;
                 case 439168496:
-                    data = "\u06e1\u06d8\u06e8\u06d8\u06e2\u06eb\u06dc\u06ec\u06e4\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06d6\u06e0\u06d9\u06e6\u06e6\u06eb\u06e0\u06e7";
+                    state = "\u06e1\u06d8\u06e8\u06d8\u06e2\u06eb\u06dc\u06ec\u06e4\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06d6\u06e0\u06d9\u06e6\u06e6\u06eb\u06e0\u06e7";
                     result = false;
                     break;
                 case 888004718: {
@@ -423,10 +423,10 @@ public class InterstitialAdManager {
                                         : "\u06db\u06dc\u06da\u06e8\u06e4\u06e8\u06d8\u06eb\u06e7\u06d7\u06d6\u06e5\u06dc\u06e0\u06db\u06e8\u06e5\u06d8\u06dc\u06dc\u06d8";
                                 break;
                             case -545066836:
-                                data = "\u06d8\u06e5\u06e7\u06da\u06e6\u06d6\u06db\u06e0\u06e8\u06dc\u06d7\u06e6\u06d8\u06d9\u06df\u06e0\u06e8\u06d7\u06e5\u06dc\u06e5\u06eb\u06e6\u06e6\u06e8\u06d8\u06e6\u06e0\u06e6";
+                                state = "\u06d8\u06e5\u06e7\u06da\u06e6\u06d6\u06db\u06e0\u06e8\u06dc\u06d7\u06e6\u06d8\u06d9\u06df\u06e0\u06e8\u06d7\u06e5\u06dc\u06e5\u06eb\u06e6\u06e6\u06e8\u06d8\u06e6\u06e0\u06e6";
                                 continue outer;
                             case 2107099363:
-                                data = "\u06dc\u06e8\u06e5\u06e6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06da\u06e7\u06db\u06dc\u06e6\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06e6\u06dc\u06d6\u06e4\u06eb\u06d8\u06d8\u06e1\u06e8\u06d9";
+                                state = "\u06dc\u06e8\u06e5\u06e6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06da\u06e7\u06db\u06dc\u06e6\u06e7\u06d8\u06e4\u06e0\u06d6\u06d8\u06e6\u06dc\u06d6\u06e4\u06eb\u06d8\u06d8\u06e1\u06e8\u06d9";
                                 continue outer;
                             default:
                                 break;
@@ -434,7 +434,7 @@ public class InterstitialAdManager {
                     }
                 }
                 case 1333916060:
-                    data = "\u06da\u06e1\u06da\u06df\u06d9\u06df\u06e4\u06da\u06dc\u06e5\u06e5\u06e1\u06d8\u06e6\u06d6\u06e4";
+                    state = "\u06da\u06e1\u06da\u06df\u06d9\u06df\u06e4\u06da\u06dc\u06e5\u06e5\u06e1\u06d8\u06e6\u06d6\u06e4";
                     break;
                 default:
                     break;
@@ -448,19 +448,19 @@ public class InterstitialAdManager {
      * adCallback.onAdClosed is reached from several of these paths.
      */
     public void showAd(Activity activity, AdCallback adCallback) {
-        String data = "\u06e1\u06dc\u06d8\u06e0\u06df\u06d9\u06dc\u06db\u06d7\u06da\u06e5\u06e5\u06e4\u06e8";
+        String state = "\u06e1\u06dc\u06d8\u06e0\u06df\u06d9\u06dc\u06db\u06d7\u06da\u06e5\u06e5\u06e4\u06e8";
         outer:
         while (true) {
-            switch (data.hashCode() ^ 0x2d ^ 0x47d77502) {
+            switch (state.hashCode() ^ 0x2d ^ 0x47d77502) {
                 case -2093233208: {
                     String branch = "\u06df\u06e2\u06ec\u06eb\u06e0\u06db\u06e2\u06dc\u06e6\u06d8\u06d6\u06ec\u06ec\u06da\u06e2\u06da\u06d6\u06d8\u06e0\u06e8\u06e7\u06e7\u06d9\u06e0\u06d6\u06e5\u06e5\u06e8";
                     while (true) {
                         switch (branch.hashCode() ^ 0x1513f1c6) {
                             case -740464992:
-                                data = "\u06d8\u06dc\u06e0\u06d7\u06e7\u06e1\u06d8\u06e4\u06dc\u06d9\u06db\u06d8\u06e7\u06e0\u06e1\u06e0\u06e8\u06da\u06d7";
+                                state = "\u06d8\u06dc\u06e0\u06d7\u06e7\u06e1\u06d8\u06e4\u06dc\u06d9\u06db\u06d8\u06e7\u06e0\u06e1\u06e0\u06e8\u06da\u06d7";
                                 continue outer;
                             case -563191107:
-                                data = "\u06e4\u06d6\u06e1\u06d8\u06e7\u06ec\u06e4\u06d8\u06e0\u06eb\u06e8\u06e1\u06e6\u06e8\u06e8\u06e6\u06d8";
+                                state = "\u06e4\u06d6\u06e1\u06d8\u06e7\u06ec\u06e4\u06d8\u06e0\u06eb\u06e8\u06e1\u06e6\u06e8\u06e8\u06e6\u06d8";
                                 continue outer;
                             case 1291722204:
                                 branch = "\u06db\u06d6\u06d9\u06d7\u06e7\u06d8\u06d8\u06dc\u06dc\u06e6\u06d7\u06e5\u06d8\u06e8\u06e1\u06e5\u06d8\u06e0\u06d9\u06e0\u06d9\u06e6\u06e1\u06dc\u06e1\u06d6\u06dc\u06df\u06e4";
@@ -476,22 +476,22 @@ public class InterstitialAdManager {
                     }
                 }
                 case -1585619073:
-                    data = "\u06e6\u06e2\u06e4\u06df\u06d9\u06ec\u06d6\u06e0\u06dc\u06d6\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06df\u06e5\u06e0\u06e5";
+                    state = "\u06e6\u06e2\u06e4\u06df\u06d9\u06ec\u06d6\u06e0\u06dc\u06d6\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06df\u06e5\u06e0\u06e5";
                     break;
                 case -1301303564:
-                    data = "\u06e4\u06db\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06db\u06d6\u06e0\u06e7\u06e1\u06d9\u06e8\u06e6\u06da\u06e2\u06dc\u06d8";
+                    state = "\u06e4\u06db\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06db\u06d6\u06e0\u06e7\u06e1\u06d9\u06e8\u06e6\u06da\u06e2\u06dc\u06d8";
                     break;
                 case -851164843:
                     // One of several states that notify the caller directly, without waiting for a
                     // full-screen callback.
                     adCallback.onAdClosed();
-                    data = "\u06d6\u06d7\u06dc\u06d6\u06e7\u06e2\u06dc\u06e4\u06dc\u06ec\u06d7\u06dc\u06d8\u06db\u06e6\u06dc\u06e2\u06eb\u06d6\u06e7\u06d7\u06e1\u06e7\u06df\u06d6\u06d8";
+                    state = "\u06d6\u06d7\u06dc\u06d6\u06e7\u06e2\u06dc\u06e4\u06dc\u06ec\u06d7\u06dc\u06d8\u06db\u06e6\u06dc\u06e2\u06eb\u06d6\u06e7\u06d7\u06e1\u06e7\u06df\u06d6\u06d8";
                     break;
                 case -686445010:
                     // Reset here so that a later call is not steered by a value left behind by the
                     // load callbacks.
                     loadFailed = false;
-                    data = "\u06e6\u06e6\u06eb\u06d7\u06da\u06e8\u06d8\u06da\u06e7\u06ec\u06d9\u06ec\u06d9\u06ec\u06e4\u06e4\u06dc\u06e5\u06e1\u06e4\u06e4\u06e1\u06d8";
+                    state = "\u06e6\u06e6\u06eb\u06d7\u06da\u06e8\u06d8\u06da\u06e7\u06ec\u06d9\u06ec\u06d9\u06ec\u06e4\u06e4\u06dc\u06e5\u06e1\u06e4\u06e4\u06e1\u06d8";
                     break;
                 case -681044823: {
                     String branch = "\u06da\u06e8\u06db\u06e5\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8\u06e7\u06d8\u06e6\u06d8\u06ec\u06dc\u06d9\u06e6\u06e5\u06d8";
@@ -501,10 +501,10 @@ public class InterstitialAdManager {
                                 branch = "\u06d7\u06ec\u06e6\u06d8\u06e0\u06e5\u06e5\u06e7\u06eb\u06db\u06d6\u06d9\u06e4\u06e4\u06d7\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06d7\u06d7\u06d6\u06d8\u06e5\u06d7\u06e5\u06d8\u06e4\u06d6\u06dc\u06d8";
                                 break;
                             case -1051199822:
-                                data = "\u06e7\u06d9\u06ec\u06d6\u06e1\u06eb\u06e8\u06d6\u06e5\u06e0\u06e2\u06e6\u06e8\u06d7\u06dc";
+                                state = "\u06e7\u06d9\u06ec\u06d6\u06e1\u06eb\u06e8\u06d6\u06e5\u06e0\u06e2\u06e6\u06e8\u06d7\u06dc";
                                 continue outer;
                             case 1847432251:
-                                data = "\u06e2\u06d7\u06d8\u06d8\u06e2\u06e6\u06e2\u06e2\u06e7\u06e0\u06ec\u06da\u06d8\u06d7\u06e2\u06eb\u06d6\u06d9\u06d8\u06ec\u06ec\u06df\u06e5\u06d6\u06da\u06dc\u06e6\u06e8";
+                                state = "\u06e2\u06d7\u06d8\u06d8\u06e2\u06e6\u06e2\u06e2\u06e7\u06e0\u06ec\u06da\u06d8\u06d7\u06e2\u06eb\u06d6\u06d9\u06d8\u06ec\u06ec\u06df\u06e5\u06d6\u06da\u06dc\u06e6\u06e8";
                                 continue outer;
                             case 2126235856:
                                 // Branches on the configuration. The same check also gates loading
@@ -520,15 +520,15 @@ public class InterstitialAdManager {
                 }
                 case -483824867:
                     adCallback.onAdClosed();
-                    data = "\u06da\u06e5\u06da\u06df\u06eb\u06e8\u06ec\u06d8\u06d7\u06db\u06da\u06d9\u06eb\u06df\u06d9\u06df\u06ec\u06e6\u06db\u06e8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4";
+                    state = "\u06da\u06e5\u06da\u06df\u06eb\u06e8\u06ec\u06d8\u06d7\u06db\u06da\u06d9\u06eb\u06df\u06d9\u06df\u06ec\u06e6\u06db\u06e8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06d6\u06e5\u06e4";
                     break;
                 case -433861721:
                     loadAd();
-                    data = "\u06e6\u06dc\u06e5\u06d8\u06e5\u06e2\u06e1\u06d8\u06e4\u06d6\u06e7\u06d8\u06ec\u06d8\u06e7\u06e0\u06e0\u06e1\u06df\u06e6\u06eb\u06eb\u06df\u06e4";
+                    state = "\u06e6\u06dc\u06e5\u06d8\u06e5\u06e2\u06e1\u06d8\u06e4\u06d6\u06e7\u06d8\u06ec\u06d8\u06e7\u06e0\u06e0\u06e1\u06df\u06e6\u06eb\u06eb\u06df\u06e4";
                     break;
                 case -224569579:
                     adCallback.onAdClosed();
-                    data = "\u06e6\u06e2\u06e4\u06df\u06d9\u06ec\u06d6\u06e0\u06dc\u06d6\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06df\u06e5\u06e0\u06e5";
+                    state = "\u06e6\u06e2\u06e4\u06df\u06d9\u06ec\u06d6\u06e0\u06dc\u06d6\u06e1\u06d7\u06e8\u06d7\u06d8\u06d8\u06e6\u06e4\u06df\u06e5\u06d8\u06e5\u06d8\u06dc\u06da\u06df\u06e5\u06e0\u06e5";
                     break;
                 case 225881149: {
                     String branch = "\u06eb\u06e0\u06eb\u06df\u06d7\u06d9\u06ec\u06e7\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06da\u06e8\u06e2\u06e8\u06da\u06eb\u06ec\u06d9\u06e5\u06d8";
@@ -541,13 +541,13 @@ public class InterstitialAdManager {
                                         : "\u06e8\u06e8\u06e7\u06e5\u06df\u06dc\u06e4\u06eb\u06db\u06d6\u06d9\u06e0\u06ec\u06d6\u06e8";
                                 break;
                             case 518318555:
-                                data = "\u06ec\u06d9\u06df\u06e4\u06da\u06dc\u06d8\u06df\u06e7\u06e1\u06d6\u06e6\u06d8\u06ec\u06e1\u06e2";
+                                state = "\u06ec\u06d9\u06df\u06e4\u06da\u06dc\u06d8\u06df\u06e7\u06e1\u06d6\u06e6\u06d8\u06ec\u06e1\u06e2";
                                 continue outer;
                             case 1644622049:
                                 branch = "\u06d6\u06e7\u06df\u06df\u06da\u06df\u06e6\u06d9\u06d7\u06e2\u06e7\u06d6\u06d6\u06d7\u06df\u06eb\u06d8\u06dc\u06d8\u06e5\u06db\u06d9\u06e1\u06db\u06e5";
                                 break;
                             case 1899045837:
-                                data = "\u06e4\u06e8\u06d8\u06e2\u06d7\u06e8\u06dc\u06e1\u06d7\u06d8\u06e6\u06e2\u06ec\u06df\u06e2";
+                                state = "\u06e4\u06e8\u06d8\u06e2\u06d7\u06e8\u06dc\u06e1\u06d7\u06d8\u06e6\u06e2\u06ec\u06df\u06e2";
                                 continue outer;
                             default:
                                 break;
@@ -564,28 +564,28 @@ public class InterstitialAdManager {
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            String value = "\u06e4\u06df\u06e1\u06e1\u06da\u06e4\u06da\u06e8\u06d8\u06ec\u06d8\u06e8\u06ec\u06e4\u06e1\u06d8\u06e6\u06e4\u06e4\u06d9\u06e7\u06e4";
+                            String state = "\u06e4\u06df\u06e1\u06e1\u06da\u06e4\u06da\u06e8\u06d8\u06ec\u06d8\u06e8\u06ec\u06e4\u06e1\u06d8\u06e6\u06e4\u06e4\u06d9\u06e7\u06e4";
                             while (true) {
-                                switch (value.hashCode() ^ 0x30c ^ 0x243aed0d) {
+                                switch (state.hashCode() ^ 0x30c ^ 0x243aed0d) {
                                     case -1443235067:
-                                        value = "\u06e7\u06e0\u06db\u06e7\u06e8\u06d6\u06d7\u06d8\u06e7\u06d8\u06e2\u06da\u06df\u06e8\u06e7\u06d8\u06e2\u06e8\u06e5\u06d8\u06d7\u06da\u06dc\u06d8\u06dc\u06e2\u06df\u06e1\u06e6\u06e6\u06d8";
+                                        state = "\u06e7\u06e0\u06db\u06e7\u06e8\u06d6\u06d7\u06d8\u06e7\u06d8\u06e2\u06da\u06df\u06e8\u06e7\u06d8\u06e2\u06e8\u06e5\u06d8\u06d7\u06da\u06dc\u06d8\u06dc\u06e2\u06df\u06e1\u06e6\u06e6\u06d8";
                                         break;
                                     case -809391552:
                                         super.onAdFailedToShowFullScreenContent(adError);
-                                        value = "\u06db\u06e1\u06e2\u06d9\u06e1\u06d8\u06eb\u06df\u06e6\u06d8\u06e4\u06d7\u06dc\u06d8\u06eb\u06d6\u06eb\u06da\u06ec\u06e0";
+                                        state = "\u06db\u06e1\u06e2\u06d9\u06e1\u06d8\u06eb\u06df\u06e6\u06d8\u06e4\u06d7\u06dc\u06d8\u06eb\u06d6\u06eb\u06da\u06ec\u06e0";
                                         break;
                                     case 178275077:
                                         manager.loadAd();
-                                        value = "\u06e4\u06e4\u06eb\u06e7\u06d9\u06e4\u06e6\u06e7\u06e2\u06dc\u06e7\u06e2\u06db\u06d8";
+                                        state = "\u06e4\u06e4\u06eb\u06e7\u06d9\u06e4\u06e6\u06e7\u06e2\u06dc\u06e7\u06e2\u06db\u06d8";
                                         break;
                                     case 957019579:
                                         return;
                                     case 1630239286:
                                         adCallback.onAdClosed();
-                                        value = "\u06e2\u06d8\u06e1\u06d8\u06d6\u06d7\u06e0\u06d7\u06e4\u06d7\u06df\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06d9\u06dc\u06d8\u06df\u06ec\u06eb\u06ec\u06e5";
+                                        state = "\u06e2\u06d8\u06e1\u06d8\u06d6\u06d7\u06e0\u06d7\u06e4\u06d7\u06df\u06e8\u06d8\u06e5\u06d8\u06e0\u06d8\u06d9\u06dc\u06d8\u06df\u06ec\u06eb\u06ec\u06e5";
                                         break;
                                     case 2043425655:
-                                        value = "\u06e6\u06e8\u06d8O\u06e2\u06e8\u06e8\u06d8\u06e6\u06eb\u06dc\u06d8\u06e6\u06db\u06eb\u06e4\u06d8\u06e6\u06d8\u06e8\u06eb\u06db\u06e0\u06e0\u06d6\u06e7\u06e5\u06dc\u06d8";
+                                        state = "\u06e6\u06e8\u06d8O\u06e2\u06e8\u06e8\u06d8\u06e6\u06eb\u06dc\u06d8\u06e6\u06db\u06eb\u06e4\u06d8\u06e6\u06d8\u06e8\u06eb\u06db\u06e0\u06e0\u06d6\u06e7\u06e5\u06dc\u06d8";
                                         break;
                                     default:
                                         break;
@@ -595,29 +595,29 @@ public class InterstitialAdManager {
 
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            String value = "\u06da\u06df\u06d6\u06d9\u06d9\u06d8\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d7\u06e5\u06dc\u06e6\u06e2\u06e1\u06e2\u06df\u06e2\u06e6\u06e5";
+                            String state = "\u06da\u06df\u06d6\u06d9\u06d9\u06d8\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d7\u06e5\u06dc\u06e6\u06e2\u06e1\u06e2\u06df\u06e2\u06e6\u06e5";
                             while (true) {
-                                switch (value.hashCode() ^ 0x213 ^ 0x1512c6af) {
+                                switch (state.hashCode() ^ 0x213 ^ 0x1512c6af) {
                                     case -1193543052:
                                         return;
                                     case -84212078:
                                         adCallback.onAdClosed();
-                                        value = "\u06da\u06da\u06ec\u06e8\u06db\u06e6\u06da\u06e7\u06e4\u06db\u06dc\u06eb\u06da\u06ec\u06e6\u06e7\u06e8\u06d8\u06dc\u06e1";
+                                        state = "\u06da\u06da\u06ec\u06e8\u06db\u06e6\u06da\u06e7\u06e4\u06db\u06dc\u06eb\u06da\u06ec\u06e6\u06e7\u06e8\u06d8\u06dc\u06e1";
                                         break;
                                     case 361681930:
                                         setAd(manager, null);
-                                        value = "\u06e7\u06df\u06e5\u06da\u06db\u06e8\u06e8\u06e1\u06e5\u06e7\u06e5\u06d8\u06e5\u06d7\u06dc\u06db\u06e1\u06dc\u06d8\u06e5\u06df\u06df\u06df\u06d8\u06e8";
+                                        state = "\u06e7\u06df\u06e5\u06da\u06db\u06e8\u06e8\u06e1\u06e5\u06e7\u06e5\u06d8\u06e5\u06d7\u06dc\u06db\u06e1\u06dc\u06d8\u06e5\u06df\u06df\u06df\u06d8\u06e8";
                                         break;
                                     case 843759422:
                                         manager.loadAd();
-                                        value = "\u06e8\u06e0\u06e5\u06dc\u06d6\u06e1\u06d8\u06dc\u06e4\u06d6\u06d7\u06d7\u06e2\u06eb\u06e1";
+                                        state = "\u06e8\u06e0\u06e5\u06dc\u06d6\u06e1\u06d8\u06dc\u06e4\u06d6\u06d7\u06d7\u06e2\u06eb\u06e1";
                                         break;
                                     case 922945500:
-                                        value = "\u06d6\u06e4\u06d7\u06e1\u06e0\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06d9\u06eb\u06e4\u06e5\u06e1\u06df\u06e4\u06d8\u06db\u06ec\u06d6\u06dc\u06d8\u06e8\u06d8\u06e1\u06d8";
+                                        state = "\u06d6\u06e4\u06d7\u06e1\u06e0\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06d9\u06eb\u06e4\u06e5\u06e1\u06df\u06e4\u06d8\u06db\u06ec\u06d6\u06dc\u06d8\u06e8\u06d8\u06e1\u06d8";
                                         break;
                                     case 1101912328:
                                         super.onAdDismissedFullScreenContent();
-                                        value = "\u06df\u06d8\u06e2\u06e2\u06e5\u06e2\u06e0\u06d8\u06da\u06e1\u06ec\u06df\u06e8\u06d7\u06d6\u06d8\u06d6\u06e8\u06ec\u06eb\u06df\u06e5\u06d8\u06e4\u06d8\u06e2\u06d6\u06dc\u06e2";
+                                        state = "\u06df\u06d8\u06e2\u06e2\u06e5\u06e2\u06e0\u06d8\u06da\u06e1\u06ec\u06df\u06e8\u06d7\u06d6\u06d8\u06d6\u06e8\u06ec\u06eb\u06df\u06e5\u06d8\u06e4\u06d8\u06e2\u06d6\u06dc\u06e2";
                                         break;
                                     default:
                                         break;
@@ -627,17 +627,17 @@ public class InterstitialAdManager {
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            String value = "\u06e2\u06e2\u06df\u06e2\u06d6\u06e8\u06d8\u06eb\u06d9\u06e7\u06da\u06df\u06e0\u06eb\u06db\u06db";
+                            String state = "\u06e2\u06e2\u06df\u06e2\u06d6\u06e8\u06d8\u06eb\u06d9\u06e7\u06da\u06df\u06e0\u06eb\u06db\u06db";
                             while (true) {
-                                switch (value.hashCode() ^ 0x53 ^ 0xe4c41f6c) {
+                                switch (state.hashCode() ^ 0x53 ^ 0xe4c41f6c) {
                                     case -2068293900:
                                         super.onAdShowedFullScreenContent();
-                                        value = "\u06ec\u06e2\u06dc\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06d6\u06d8\u06dc\u06d9\u06db\u06e5\u06e6\u06d6\u06d8";
+                                        state = "\u06ec\u06e2\u06dc\u06d8\u06e1\u06e2\u06d6\u06d6\u06dc\u06d6\u06d8\u06dc\u06d9\u06db\u06e5\u06e6\u06d6\u06d8";
                                         break;
                                     case 78194473:
                                         return;
                                     case 1899785497:
-                                        value = "\u06db\u06d7\u06e1\u06df\u06e1\u06ec\u06e6\u06e6\u06ec\u06e8\u06db\u06e6\u06e7\u06d6\u06ec\u06df\u06d7\u06d7\u06e7\u06e7\u06dc\u06dc\u06d9\u06d9\u06db\u06d8";
+                                        state = "\u06db\u06d7\u06e1\u06df\u06e1\u06ec\u06e6\u06e6\u06ec\u06e8\u06db\u06e6\u06e7\u06d6\u06ec\u06df\u06d7\u06d7\u06e7\u06e7\u06dc\u06dc\u06d9\u06d9\u06db\u06d8";
                                         break;
                                     default:
                                         break;
@@ -645,11 +645,11 @@ public class InterstitialAdManager {
                             }
                         }
                     });
-                    data = "\u06da\u06d9\u06d6\u06e6\u06e8\u06e4\u06d9\u06da\u06db\u06ec\u06df\u06e1\u06d8\u06d8\u06d9\u06dc\u06d8\u06ec\u06e6\u06e5\u06e1\u06e6\u06e1\u06d8";
+                    state = "\u06da\u06d9\u06d6\u06e6\u06e8\u06e4\u06d9\u06da\u06db\u06ec\u06df\u06e1\u06d8\u06d8\u06d9\u06dc\u06d8\u06ec\u06e6\u06e5\u06e1\u06e6\u06e1\u06d8";
                     break;
                 }
                 case 486546186:
-                    data = "\u06db\u06d6\u06e5\u06db\u06e2\u06e8\u06eb\u06dc\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06dc\u06e4\u06e8\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06e8\u06d8";
+                    state = "\u06db\u06d6\u06e5\u06db\u06e2\u06e8\u06eb\u06dc\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06dc\u06e4\u06e8\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06e8\u06d8";
                     break;
                 case 543496645:
                 case 1778735154:
@@ -659,16 +659,16 @@ public class InterstitialAdManager {
                     // show is given the caller's activity. From here on, the listener attached
                     // above reports what happens.
                     interstitialAd.show(activity);
-                    data = "\u06e8\u06eb\u06d8\u06d8\u06d7\u06e0\u06dc\u06ec\u06d9\u06d6\u06d8\u06d9\u06d7\u06eb\u06e0\u06e7\u06dc\u06e7\u06e8\u06df\u06dc\u06dc\u06e6\u06d7\u06e4\u06ec";
+                    state = "\u06e8\u06eb\u06d8\u06d8\u06d7\u06e0\u06dc\u06ec\u06d9\u06d6\u06d8\u06d9\u06d7\u06eb\u06e0\u06e7\u06dc\u06e7\u06e8\u06df\u06dc\u06dc\u06e6\u06d7\u06e4\u06ec";
                     break;
                 case 985679197:
                     // The only place in this class that resets the load-failure count. The retry
                     // branch in onAdFailedToLoad starts over after this.
                     retryCount = 0;
-                    data = "\u06ec\u06dc\u06e1\u06d8\u06e0\u06db\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8\u06db\u06da\u06e2\u06e5\u06e7\u06ec\u06e6\u06e0\u06ec\u06d6\u06df\u06da\u06e7\u06d6\u06db\u06e1\u06d7\u06d8";
+                    state = "\u06ec\u06dc\u06e1\u06d8\u06e0\u06db\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8\u06db\u06da\u06e2\u06e5\u06e7\u06ec\u06e6\u06e0\u06ec\u06d6\u06df\u06da\u06e7\u06d6\u06db\u06e1\u06d7\u06d8";
                     break;
                 case 1518998636:
-                    data = "\u06d6\u06d6\u06df\u06df\u06d7\u06eb\u06eb\u06d9\u06d8\u06d6\u06e8\u06d7\u06e0\u06ec\u06eb\u06e6\u06df\u06e6\u06d8";
+                    state = "\u06d6\u06d6\u06df\u06df\u06d7\u06eb\u06eb\u06d9\u06d8\u06d6\u06e8\u06d7\u06e0\u06ec\u06eb\u06e6\u06df\u06e6\u06d8";
                     break;
                 default:
                     break;

@@ -20,31 +20,31 @@ public final class ResponseListener implements Listener2 {
      */
     @Override
     public final void accept(Object obj) {
-        String source = "\u06dc\u06d8\u06e6\u06d8\u06ec\u06dc\u06e6\u06ec\u06eb\u06d8\u06d8\u06ec\u06e7\u06dc\u06d8\u06e4\u06e5\u06df";
+        String state = "\u06dc\u06d8\u06e6\u06d8\u06ec\u06dc\u06e6\u06ec\u06eb\u06d8\u06d8\u06ec\u06e7\u06dc\u06d8\u06e4\u06e5\u06df";
         zzcf response = null;
         AdRequest2 aRequest = null;
 
         // The locals start null and are filled from the fields. The handler gets whatever they
         // hold when its step runs.
         while (true) {
-            switch (source.hashCode() ^ 0x24d ^ 0x3616467d) {
+            switch (state.hashCode() ^ 0x24d ^ 0x3616467d) {
                 case -1707068604:
                     ((AdResponseHandler2) obj).onResponse(aRequest, response);
-                    source = "\u06ec\u06e5\u06e4\u06d8\u06eb\u06d9\u06dc\u06eb\u06eb\u06dc\u06d7\u06e7\u06e7\u06eb\u06e6\u06d8";
+                    state = "\u06ec\u06e5\u06e4\u06d8\u06eb\u06d9\u06dc\u06eb\u06eb\u06dc\u06d7\u06e7\u06e7\u06eb\u06e6\u06d8";
                     continue;
                 case -1247134992:
-                    source = "\u06ec\u06e4\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e7\u06ec\u06dc\u06e2\u06d8\u06e8\u06eb\u06da\u06df\u06dc\u06e4\u06e1\u06d9\u06d9\u06e0\u06d7\u06dc";
+                    state = "\u06ec\u06e4\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06e7\u06ec\u06dc\u06e2\u06d8\u06e8\u06eb\u06da\u06df\u06dc\u06e4\u06e1\u06d9\u06d9\u06e0\u06d7\u06dc";
                     continue;
                 case -227918494:
                     response = adResponse;
-                    source = "\u06e2\u06e2\u06d7\u06dc\u06e4\u06e6\u06d8\u06e4\u06dc\u06ec\u06d6\u06db\u06e1\u06d8\u06d7\u06e2\u06e8\u06d7\u06e7\u06e5\u06d8\u06e8\u06d6\u06e5\u06eb\u06db\u06e1\u06d8\u06d9\u06e0\u06e8\u06d8";
+                    state = "\u06e2\u06e2\u06d7\u06dc\u06e4\u06e6\u06d8\u06e4\u06dc\u06ec\u06d6\u06db\u06e1\u06d8\u06d7\u06e2\u06e8\u06d7\u06e7\u06e5\u06d8\u06e8\u06d6\u06e5\u06eb\u06db\u06e1\u06d8\u06d9\u06e0\u06e8\u06d8";
                     continue;
                 case 1610732236:
                     aRequest = request;
-                    source = "\u06e0\u06d8\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e8\u06e5\u06d8\u06eb\u06e4\u06e6\u06d7\u06e4\u06e6\u06d8\u06e0\u06da\u06e5\u06dc\u06d7\u06da\u06e6\u06e8\u06e2";
+                    state = "\u06e0\u06d8\u06e6\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e8\u06e5\u06d8\u06eb\u06e4\u06e6\u06d7\u06e4\u06e6\u06d8\u06e0\u06da\u06e5\u06dc\u06d7\u06da\u06e6\u06e8\u06e2";
                     continue;
                 case 1965187845:
-                    source = "\u06df\u06e1\u06df\u06d6\u06d7\u06d8\u06d8\u06e6\u06da\u06dc\u06d9\u06df\u06e6\u06d8\u06da\u06e7\u06eb";
+                    state = "\u06df\u06e1\u06df\u06d6\u06d7\u06d8\u06d8\u06e6\u06da\u06dc\u06d9\u06df\u06e6\u06d8\u06da\u06e7\u06eb";
                     continue;
                 case 2115870865:
                     return;

@@ -36,12 +36,12 @@ public final class StackTraceReporter extends BaseTask {
   @Override
   public final void invokeReport() throws IllegalAccessException, InvocationTargetException {
     final StackTraceElement[] stackTrace = this.stackTrace;
-    String stackTraceReport = "\u06ec\u06dc\u06e8\u06db\u06e8\u06e2\u06eb\u06da\u06e7\u06d6\u06e2\u06eb\u06e8\u06d8\u06dc\u06d8\u06e4\u06e0\u06dc\u06d8\u06e1\u06ec\u06e5\u06e8\u06e0\u06e8\u06d9\u06eb\u06d8\u06d8";
+    String state = "\u06ec\u06dc\u06e8\u06db\u06e8\u06e2\u06eb\u06da\u06e7\u06d6\u06e2\u06eb\u06e8\u06d8\u06dc\u06d8\u06e4\u06e0\u06dc\u06d8\u06e1\u06ec\u06e5\u06e8\u06e0\u06e8\u06d9\u06eb\u06d8\u06d8";
     TaskResult result = null;
     while (true) {
       // The hash of the current state string picks each step. Assigning a new string moves to
       // another step, and the loop ends only through a return.
-      switch (stackTraceReport.hashCode() ^ 0x4b92a5cb) {
+      switch (state.hashCode() ^ 0x4b92a5cb) {
         case -1462159715:
           final Method method = this.method;
           // The array is wrapped in an Object[] so invoke passes it as one argument instead of
@@ -52,32 +52,32 @@ public final class StackTraceReporter extends BaseTask {
           // runner sees them together.
           synchronized (this.taskRunner) {
             this.taskRunner.setResult(result.data);
-            String report = "\u06db\u06e6\u06d7\u06da\u06e6\u06e7\u06d8\u06da\u06e5\u06e6\u06e4\u06e6\u06d7\u06e5\u06d8\u06da\u06e2\u06d6\u06d7\u06eb\u06df\u06df";
+            String innerState = "\u06db\u06e6\u06d7\u06da\u06e6\u06e7\u06d8\u06da\u06e5\u06e6\u06e4\u06e6\u06d7\u06e5\u06d8\u06da\u06e2\u06d6\u06d7\u06eb\u06df\u06df";
             boolean exit = false;
             boolean extracted = false;
             while (!exit) {
-              switch (report.hashCode() ^ 0xd01b1117) {
+              switch (innerState.hashCode() ^ 0xd01b1117) {
                 case -192947973:
                   // success and retryable are Boolean, so a null value throws on unboxing.
-                  report =
+                  innerState =
                       result.success.booleanValue()
                           ? "\u06e8\u06e7\u06e8\u06e1\u06d6\u06e4\u06eb\u06dc\u06eb\u06d6\u06e5\u06dc\u06e4\u06e8\u06e8\u06d8\u06e7\u06e5\u06e1\u06d7\u06e1\u06d6\u06d8\u06e1\u06e0"
                           : "\u06e6\u06e8\u06e7\u06e0\u06df\u06df\u06dc\u06eb\u06dc\u06e0\u06e1\u06e6\u06e7\u06e2\u06e1\u06e0\u06e6\u06e5\u06d8\u06d8\u06e0\u06d9";
                   break;
                 case 246926395:
                   final TaskRunner2 taskRunner2 = this.taskRunner;
-                  String resultStatus = "\u06e8\u06db\u06e4\u06e4\u06e0\u06da\u06e6\u06d8\u06d7\u06d6\u06ec\u06e2\u06df\u06d8\u06ec\u06e0\u06e1\u06eb\u06e1\u06e7\u06ec";
+                  String nestedState = "\u06e8\u06db\u06e4\u06e4\u06e0\u06da\u06e6\u06d8\u06d7\u06d6\u06ec\u06e2\u06df\u06d8\u06ec\u06e0\u06e1\u06eb\u06e1\u06e7\u06ec";
                   int status = 0;
                   while (true) {
-                    switch (resultStatus.hashCode() ^ 0x8425d4e9) {
+                    switch (nestedState.hashCode() ^ 0x8425d4e9) {
                       case -1066775342:
-                        resultStatus =
+                        nestedState =
                             true != result.retryable.booleanValue()
                                 ? "\u06e7\u06d8\u06e2\u06e6\u06d7\u06eb\u06d8\u06df\u06dc\u06d8\u06e6\u06e6\u06e1\u06d8\u06e6\u06e4\u06e7"
                                 : "\u06e7\u06d9\u06e1\u06d8\u06da\u06e2\u06dc\u06ec\u06dc\u06d6\u06da\u06e8\u06d8\u06d7\u06da\u06e7\u06e5\u06d7\u06d7";
                         break;
                       case -983087729:
-                        resultStatus = "\u06d8\u06d9\u06dc\u06d8\u06e5\u06e1\u06d7\u06db\u06dc\u06d8\u06eb\u06d9\u06db\u06db\u06ec\u06e1\u06d9\u06d8";
+                        nestedState = "\u06d8\u06d9\u06dc\u06d8\u06e5\u06e1\u06d7\u06db\u06dc\u06d8\u06eb\u06d9\u06db\u06db\u06ec\u06e1\u06d9\u06d8";
                         break;
                       case -318107335:
                         status = 1;
@@ -98,7 +98,7 @@ public final class StackTraceReporter extends BaseTask {
                   exit = true;
                   break;
                 case 1285889302:
-                  report = "\u06e8\u06e8\u06eb\u06e4\u06e2\u06e1\u06d8\u06d6\u06ec\u06e6\u06d8\u06d9\u06d6\u06e1\u06e7\u06eb\u06eb\u06d9\u06dc\u06d8\u06d8\u06e4\u06e1\u06d7";
+                  innerState = "\u06e8\u06e8\u06eb\u06e4\u06e2\u06e1\u06d8\u06d6\u06ec\u06e6\u06d8\u06d9\u06d6\u06e1\u06e7\u06eb\u06eb\u06d9\u06dc\u06d8\u06d8\u06e4\u06e1\u06d7";
                   break;
                 case 1859608306:
                   exit = true;
@@ -109,13 +109,13 @@ public final class StackTraceReporter extends BaseTask {
           }
           return;
         case -716866753:
-          stackTraceReport = "\u06df\u06e1\u06e0\u06d8\u06dc\u06d8\u06d8\u06e1\u06e8\u06eb\u06e8\u06d9\u06e4\u06e7";
+          state = "\u06df\u06e1\u06e0\u06d8\u06dc\u06d8\u06d8\u06e1\u06e8\u06eb\u06e8\u06d9\u06e4\u06e7";
           break;
         case 1755485243:
           return;
         case 1903061883:
           // A null stack trace takes a different path from a non-null one.
-          stackTraceReport =
+          state =
               stackTrace != null
                   ? "\u06e8\u06e5\u06d9\u06d6\u06eb\u06d6\u06e7\u06d9\u06df\u06d7\u06df\u06e4\u06d8\u06e7\u06e2\u06d7\u06ec"
                   : "\u06dc\u06e2\u06e7\u06e7\u06e8\u06db\u06d9\u06e6\u06d8\u06e8\u06e4\u06d6\u06df\u06d9\u06da\u06dc\u06da\u06e1\u06d8\u06e1\u06eb\u06e5\u06d8\u06e7\u06e0\u06d7\u06e4\u06e1\u06e1";
