@@ -15,8 +15,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  */
 public class AdManager implements LoadCallbacks {
     public static final String TAG = "AdManager";
-    /** The string resource of the app-open ad unit id. */
-    public static final int APP_OPEN_AD_UNIT = 2131755048;
     public static AdManager instance;
 
     public AppOpenAd splashAd;
@@ -44,7 +42,7 @@ public class AdManager implements LoadCallbacks {
             return;
         }
         loading = true;
-        AppOpenAd.load(context, context.getString(APP_OPEN_AD_UNIT), new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
+        AppOpenAd.load(context, context.getString(R.string.app_open_unit_id), new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 onLoaded(ad);
