@@ -155,7 +155,7 @@ public final class DeviceInfoCollector implements SignalSource {
                                 case 1412766781:
                                     // LocaleList exists only from API 24, which is why the SDK
                                     // version check gates the locale loop.
-                                    localeState = Build.VERSION.SDK_INT >= 24
+                                    localeState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                                             ? "\u06d9\u06e0\u06ec\u06e2\u06e0\u06e7\u06dc\u06dc\u06db\u06ec\u06da\u06df\u06e6\u06eb\u06eb\u06e8\u06e7\u06df"
                                             : "\u06e7\u06e6\u06ec\u06e7\u06ec\u06e8\u06e4\u06d7\u06dc\u06eb\u06d8\u06e0\u06d8\u06e0\u06e2\u06d9\u06d6\u06df\u06ec\u06dc\u06dc\u06da\u06e0\u06d9";
                                     continue;

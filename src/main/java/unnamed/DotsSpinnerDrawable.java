@@ -39,7 +39,7 @@ public class DotsSpinnerDrawable extends AnimatorDrawable {
             float[] fractions = new float[]{0.0f, 0.25f, 0.5f, 0.51f, 0.75f, 1.0f};
             AnimatorBuilder builder = new AnimatorBuilder(this).rotate(fractions, 0, -90, -179, -180, -270, -360).translateX(fractions, Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f), Float.valueOf(0.0f)).translateY(fractions, Float.valueOf(0.0f), Float.valueOf(0.0f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.75f), Float.valueOf(0.0f)).scale(fractions, Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.0f), Float.valueOf(0.5f), Float.valueOf(1.0f));
             builder = builder.duration(1800L).easing(fractions);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 builder.startFrame(startAngle);
             }
             return builder.build();

@@ -10,7 +10,7 @@ public class FadeAnimationSet extends SpinnerDrawable {
         for (int i = 0; i < 12; ++i) {
             FadeAnimationSet.FadeAnimator animator = animators[i] = new FadeAnimationSet.FadeAnimator();
             // staggered start delay for each of the twelve items
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Delays 0, 100, … 1100 ms spread the twelve items across one 1200 ms cycle.
                 animator.setAnimationDelay(100 * i);
             }

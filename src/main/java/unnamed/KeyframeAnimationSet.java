@@ -14,7 +14,7 @@ public class KeyframeAnimationSet extends SpinnerDrawable {
       for (int i = 0; i < 12; ++i) {
          RotationKeyframe keyframe = new RotationKeyframe();
          keyframes[i] = keyframe;
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             keyframe.setAnimationDelay(i * 100);
          } else {
             keyframe.setAnimationDelay(i * 100 - 1200);

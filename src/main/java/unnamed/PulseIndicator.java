@@ -29,7 +29,7 @@ public class PulseIndicator extends AnimatorDrawable {
             animators[i] = pulseAnimatorItem;
             // The delays step by 100 ms. On API 24 and up they are 600, 700, 800, 900, 1000. Below
             // API 24 they are -1200, -1100, -1000, -900, -800.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 pulseAnimatorItem.setAnimationDelay((i * 100) + 600);
             } else {
                 pulseAnimatorItem.setAnimationDelay((i * 100) - 1200);

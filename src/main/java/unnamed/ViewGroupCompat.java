@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 
 public final class ViewGroupCompat {
     public static boolean isTransitionGroupOrBackground(ViewGroup viewGroup) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return Api21Impl.isTransitionGroup(viewGroup);
         }
         Boolean tag = (Boolean) viewGroup.getTag(R.id.tag_transition_group);
