@@ -17,7 +17,7 @@ public class ColorResolver extends ContextCompat {
      * granted below API 33 when the app's notifications are enabled.
      */
     public static int checkSelfPermission(Context context, String permission) {
-        if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
             return NotificationManagerCompat.from(context).areNotificationsEnabled()
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }

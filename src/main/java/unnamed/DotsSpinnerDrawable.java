@@ -9,7 +9,7 @@ public class DotsSpinnerDrawable extends AnimatorDrawable {
     @Override
     public void setAnimators(Animator... animators) {
         super.setAnimators(animators);
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             animators[1].setStartDelay(-900);
         }
     }

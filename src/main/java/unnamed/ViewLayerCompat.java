@@ -56,7 +56,7 @@ public class ViewLayerCompat extends ViewLayoutCompat {
                     continue;
                 }
                 case 621732242: {
-                    s = Build.VERSION.SDK_INT == 28 ? "" : "";
+                    s = Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? "" : "";
                     continue;
                 }
                 default: {
